@@ -1,0 +1,13 @@
+package app.di2
+
+import com.selrelix.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import app.qrdata.QrGenHisData
+
+internal suspend fun CoroutineScope.awaitLoadTask(viewModel: MainViewModel, request: QrGenHisData) {
+    // Awaited at once, so the caller suspends until the save finishes.
+    async {
+        saveRequestTask(viewModel, request)
+    }.await()
+}

@@ -1,0 +1,53 @@
+package app.di2;
+
+import android.database.Cursor;
+
+import com.selrelix.viewmodel.MainViewModel;
+
+import app.qrdata.QrCodeDao;
+
+import u2.e0_2;
+
+/**
+ * Coroutine body that reads the lives value and returns it as an Integer.
+ */
+public final class LivesQueryContinuation extends pd.g_2 implements td.p_2 {
+    public final MainViewModel viewModel;
+
+    public LivesQueryContinuation(MainViewModel viewModel, nd.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final nd.e_2 a(Object value, nd.e_2 completion) {
+        return new LivesQueryContinuation(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((LivesQueryContinuation) a((de.y_2) scope, (nd.e_2) completion)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        x.d_2.z(result);
+        QrCodeDao dao = this.viewModel.repository.dao;
+        // Returned when the query finds no row.
+        int defaultLives = 0;
+        // The query takes no bound arguments.
+        e0_2 query = e0_2.c("SELECT lives FROM profile_data WHERE profile_id=2254", 0);
+        ((u2.a0_2) dao.database).b();
+        Cursor cursor = x.d_2.v((u2.a0_2) dao.database, query);
+        int lives;
+        try {
+            // Only the first row's first column is read.
+            lives = cursor.moveToFirst() ? cursor.getInt(0) : defaultLives;
+        } finally {
+            // The cursor is closed and the query released even if reading throws.
+            cursor.close();
+            query.d();
+        }
+        return new Integer(lives);
+    }
+}

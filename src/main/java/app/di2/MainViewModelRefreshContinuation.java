@@ -1,0 +1,37 @@
+package app.di2;
+
+import com.selrelix.viewmodel.MainViewModel;
+
+/**
+ * Coroutine body that calls refresh on the view model once.
+ */
+public final class MainViewModelRefreshContinuation extends pd.g_2 implements td.p_2 {
+    public final MainViewModel viewModel;
+
+    public MainViewModelRefreshContinuation(MainViewModel viewModel, nd.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final nd.e_2 a(Object value, nd.e_2 completion) {
+        // Each launch gets a fresh instance, so runs never share state.
+        return new MainViewModelRefreshContinuation(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) a((de.y_2) scope, (nd.e_2) completion);
+        kd.k_2 unit = kd.k_2.a;
+        // Runs the body at once and returns unit as the result.
+        continuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        x.d_2.z(result);
+        this.viewModel.refresh();
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.di2
+
+import com.selrelix.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun reloadCountTask(viewModel: MainViewModel, itemId: Int, pageSize: Int, pageIndex: Int) {
+    viewModel.repository.updateProfileCoinAndLives(itemId, pageSize, pageIndex)
+    // Clearing runs on the IO dispatcher, and only after the update completes.
+    withContext(Dispatchers.IO) {
+        ClearContinuation(viewModel)
+    }
+}

@@ -1,0 +1,33 @@
+package app.flow;
+
+import java.util.concurrent.CancellationException;
+
+public final class CancelledUpdateHandler extends ud.j_2 implements td.p_2 {
+    /**
+     * The arity 2 matches the two arguments that f takes.
+     */
+    public static final CancelledUpdateHandler INSTANCE = new CancelledUpdateHandler(2);
+
+    /**
+     * Only UpdateMessage entries are completed. A null cause is replaced with a
+     * CancellationException so the waiting caller still receives a failure.
+     */
+    @Override
+    public final Object f(Object msg, Object cause) {
+        StoreMessage message = (StoreMessage) msg;
+        Throwable th = (Throwable) cause;
+        v8.e_2.m("msg", message);
+        if (message instanceof UpdateMessage) {
+            UpdateMessage update = (UpdateMessage) message;
+            if (th == null) {
+                th = new CancellationException("DataStore scope was cancelled before updateData could complete");
+            }
+            ((de.o_2) update.completion).J(new de.q_2(th, false));
+        }
+        return kd.k_2.a;
+    }
+
+    public CancelledUpdateHandler(int arity) {
+        super(arity);
+    }
+}

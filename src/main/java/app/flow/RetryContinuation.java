@@ -1,0 +1,23 @@
+package app.flow;
+
+import app.subscriptions.SubscriptionStateCollector;
+
+public final class RetryContinuation extends pd.c_2 {
+    public Object result;
+    public int label;
+    public final SubscriptionStateCollector collector;
+
+    public RetryContinuation(SubscriptionStateCollector collector, nd.e_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The sign bit is set on label before re-entering emit with this object, and result keeps
+        // the value this continuation was resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

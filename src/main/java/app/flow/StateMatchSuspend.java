@@ -1,0 +1,34 @@
+package app.flow;
+
+public final class StateMatchSuspend extends pd.g_2 implements td.p_2 {
+    public Object value;
+    public final StoreState receiver;
+
+    public StateMatchSuspend(StoreState currentState, nd.e_2 continuation) {
+        super(2, continuation);
+        this.receiver = currentState;
+    }
+
+    @Override
+    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+        StateMatchSuspend stateMatchSuspend = new StateMatchSuspend(this.receiver, continuation);
+        stateMatchSuspend.value = obj;
+        return stateMatchSuspend;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((StateMatchSuspend) a((StoreState) obj, (nd.e_2) continuation)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x.d_2.z(obj);
+        // The check below compares by identity, so an equal but distinct state object counts as
+        // changed.
+        StoreState emitted = (StoreState) this.value;
+        StoreState current = this.receiver;
+        // True while the emitted state is still the current one, unless that state is settled.
+        return Boolean.valueOf((!(current instanceof DataState) && !(current instanceof FailedState)) && emitted == current);
+    }
+}

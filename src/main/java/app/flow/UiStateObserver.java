@@ -1,0 +1,577 @@
+package app.flow;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.SparseArray;
+import android.view.View;
+
+import com.selrelix.HistoryFragment;
+import com.selrelix.HomeActivity;
+import com.selrelix.R;
+import com.selrelix.activity.ProfileActivity;
+import com.selrelix.activity.ScanResultActivity;
+import com.selrelix.activity.ScannerActivity;
+import com.selrelix.viewmodel.MainViewModel;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import app.ui.callbacks.QrHistoryAdapter;
+import app.ui.binding.HistoryBinding;
+import app.ui.binding.ProfileBinding;
+import app.ui.binding.ProfileBindingImpl;
+import app.ui.binding.ScanResultBinding;
+import dialog.StatusDialog;
+import app.qrdata.ProfileData;
+import app.qrdata.QrScanTemp;
+import state.EventError;
+import state.EventFinished;
+import state.EventLoading;
+import state.EventSuccess;
+import state.ResourceState;
+
+import m1.x0_2;
+
+// Shared callback whose behaviour is chosen by variant.
+public final class UiStateObserver extends ud.j_2 implements td.l_2 {
+    public final int variant;
+    public final Object receiver;
+
+    /**
+     * variant picks the branch taken in h, onError and onEvent, and receiver is cast to a
+     * different type in each branch. A variant paired with the wrong receiver type fails with
+     * ClassCastException on its first call.
+     */
+    public UiStateObserver(int variant, Object receiver) {
+        // The 1 matches the single argument that h takes.
+        super(1);
+        this.variant = variant;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Variants 0, 4, 5, 7, 8 and 9 only produce side effects and return unit. Variants 1, 2, 3, 6,
+     * 10, 11 and 12 return a computed value. Any variant not listed falls to default and is routed
+     * to onError.
+     */
+    @Override
+    public final Object h(Object obj) {
+        kd.k_2 unit = kd.k_2.a;
+        int variant = this.variant;
+        Object target = this.receiver;
+        switch (variant) {
+            case 0:
+                onError((Throwable) obj);
+                return unit;
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                v8.e_2.m("entry", entry);
+                Iterable views = (Iterable) (Collection) target;
+                View value = (View) entry.getValue();
+                WeakHashMap viewCache = x0_2.a;
+                return ld.m_2.h0(views, m1.l0_2.k(value));
+            case 2:
+                String str = (String) obj;
+                v8.e_2.m("key", str);
+                i2.z_2 historyState = (i2.z_2) target;
+                // The key is checked against a list built from three sources: historyState.k, the
+                // b lists of every value in historyState.h, and historyState.d. The result is true
+                // only when the key is found nowhere in it.
+                ArrayList arrayList = historyState.d;
+                Iterable iterable = (Iterable) ((Map) historyState.h.getValue()).values();
+                ArrayList arrayList2 = new ArrayList();
+                for (Object item : iterable) {
+                    ld.k_2.f0(((i2.w_2) item).b, arrayList2);
+                }
+                ArrayList combined = ld.m_2.q0(arrayList2, arrayList);
+                return Boolean.valueOf(!ld.m_2.q0((Iterable) ((List) historyState.k.getValue()), combined).contains(str));
+            case 3:
+                i2.k_2 entryValue = (i2.k_2) obj;
+                v8.e_2.m("entry", entryValue);
+                k2.m_2 mappedEntries = (k2.m_2) target;
+                return new k2.j_2(mappedEntries, entryValue);
+            case 4:
+                onEvent((ResourceState) obj);
+                return unit;
+            case 5:
+                onEvent((ResourceState) obj);
+                return unit;
+            case 6:
+                OutputStream outputStream = (OutputStream) obj;
+                v8.e_2.m("it", outputStream);
+                // Quality 100 has no effect on a lossless format like PNG. The result is
+                // compress's boolean, which is false if the bitmap could not be written to the
+                // stream.
+                return Boolean.valueOf(((Bitmap) target).compress(Bitmap.CompressFormat.PNG, 100, outputStream));
+            case 7:
+                onEvent((ResourceState) obj);
+                return unit;
+            case 8:
+                onEvent((ResourceState) obj);
+                return unit;
+            case 9:
+                onEvent((ResourceState) obj);
+                return unit;
+            case 10:
+                // Printing the owning collection as a placeholder stops a collection that contains
+                // itself from recursing forever while rendering its elements.
+                return obj == ((ld.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+            case 11:
+                yd.a_2 intRangeBase = (yd.c_2) obj;
+                v8.e_2.m("it", intRangeBase);
+                CharSequence charSequence = (CharSequence) target;
+                v8.e_2.m("<this>", charSequence);
+                // Y is treated as inclusive, so 1 is added for subSequence's exclusive end. For
+                // example, X = 2 and Y = 4 on "abcdefg" gives "cde".
+                return charSequence.subSequence(Integer.valueOf(intRangeBase.X).intValue(), Integer.valueOf(intRangeBase.Y).intValue() + 1).toString();
+            case 12:
+                Throwable th = (Throwable) obj;
+                td.l_2 function1 = (td.l_2) target;
+                Object copy;
+                // Keeps the created exception only if its message matches the original.
+                try {
+                    // An exception thrown here, including by the getMessage calls below, does not
+                    // propagate. It is caught and stored in copy, then filtered by the check after
+                    // the try.
+                    Throwable created = (Throwable) function1.h(th);
+                    copy = created;
+                    // Comparing with th.toString() also accepts a copy built from the original as
+                    // its cause, because Throwable(Throwable) uses cause.toString() as its
+                    // message.
+                    if (!v8.e_2.e(th.getMessage(), created.getMessage()) && !v8.e_2.e(created.getMessage(), th.toString())) {
+                        copy = null;
+                    }
+                } catch (Throwable failure) {
+                    copy = x.d_2.i(failure);
+                }
+                // Only a Throwable result is returned. A kd.f_2 value yields null.
+                if (!(copy instanceof kd.f_2)) {
+                    return (Throwable) copy;
+                }
+                return null;
+            default:
+                onError((Throwable) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Only variants 0 and 13 are handled here. Every other variant ends in a thrown exception, so
+     * it must not be routed to this method.
+     */
+    public final void onError(Throwable th) {
+        int variant = this.variant;
+        Object obj = this.receiver;
+        switch (variant) {
+            case 0:
+                // A null throwable skips publishing a failed state, but the file path is released
+                // either way.
+                if (th != null) {
+                    ((SettingsStore) obj).updates.f(new FailedState(th));
+                }
+                Object lock = SettingsStore.LOCK;
+                SettingsStore settingsStore = (SettingsStore) obj;
+                // pendingFiles is static and shared by every SettingsStore, so the removal happens
+                // under the class-wide LOCK.
+                synchronized (lock) {
+                    SettingsStore.pendingFiles.remove(settingsStore.getFile().getAbsolutePath());
+                }
+                break;
+            case 13:
+                ((le.h_2) obj).b();
+                break;
+            default:
+                a0.e_2.w(obj);
+                throw null;
+        }
+    }
+
+    /**
+     * Variant 4 drives the history screen, 5 the home ad dialog, 7 the profile screen and 8 the
+     * scan result screen. Any other variant, including 9, treats receiver as a ScannerActivity. A
+     * dialog or binding that is still null ends the call with a thrown exception, so they must be
+     * set before events arrive.
+     */
+    public final void onEvent(ResourceState resourceState) {
+        StatusDialog progressDialog;
+        int variant = this.variant;
+        Object obj = this.receiver;
+        switch (variant) {
+            case 4:
+                if (resourceState instanceof EventFinished) {
+                    HistoryFragment historyFragment = (HistoryFragment) obj;
+                    StatusDialog progressDialog2 = historyFragment.deleteDialog;
+                    if (progressDialog2 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog2.hide();
+                    HistoryBinding historyBinding = historyFragment.binding;
+                    v8.e_2.j(historyBinding);
+                    // 8 is View.GONE and 0 is View.VISIBLE. Finished and Loading both show the
+                    // empty state, while Error shows imageLayout instead.
+                    historyBinding.historyList.setVisibility(8);
+                    HistoryBinding historyBinding2 = historyFragment.binding;
+                    v8.e_2.j(historyBinding2);
+                    historyBinding2.emptyStateLayout.setVisibility(0);
+                    break;
+                } else if (resourceState instanceof EventError) {
+                    HistoryFragment historyFragment2 = (HistoryFragment) obj;
+                    StatusDialog progressDialog3 = historyFragment2.deleteDialog;
+                    if (progressDialog3 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog3.hide();
+                    StatusDialog progressDialog4 = historyFragment2.historyDialog;
+                    if (progressDialog4 == null) {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                    progressDialog4.showError(String.valueOf(resourceState.message));
+                    HistoryBinding historyBinding3 = historyFragment2.binding;
+                    v8.e_2.j(historyBinding3);
+                    historyBinding3.historyList.setVisibility(8);
+                    HistoryBinding historyBinding4 = historyFragment2.binding;
+                    v8.e_2.j(historyBinding4);
+                    historyBinding4.imageLayout.setVisibility(0);
+                    break;
+                } else if (resourceState instanceof EventLoading) {
+                    HistoryFragment historyFragment3 = (HistoryFragment) obj;
+                    StatusDialog progressDialog5 = historyFragment3.deleteDialog;
+                    if (progressDialog5 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    String loadingText = historyFragment3.o(R.string.loading);
+                    v8.e_2.l("getString(...)", loadingText);
+                    progressDialog5.show(loadingText);
+                    HistoryBinding historyBinding5 = historyFragment3.binding;
+                    v8.e_2.j(historyBinding5);
+                    historyBinding5.historyList.setVisibility(8);
+                    HistoryBinding historyBinding6 = historyFragment3.binding;
+                    v8.e_2.j(historyBinding6);
+                    historyBinding6.emptyStateLayout.setVisibility(0);
+                    break;
+                } else if (resourceState instanceof EventSuccess) {
+                    HistoryFragment historyFragment4 = (HistoryFragment) obj;
+                    StatusDialog progressDialog6 = historyFragment4.deleteDialog;
+                    if (progressDialog6 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog6.hide();
+                    HistoryBinding historyBinding7 = historyFragment4.binding;
+                    v8.e_2.j(historyBinding7);
+                    historyBinding7.historyList.setVisibility(0);
+                    HistoryBinding historyBinding8 = historyFragment4.binding;
+                    v8.e_2.j(historyBinding8);
+                    historyBinding8.emptyStateLayout.setVisibility(8);
+                    // A new adapter is built on every success from the delivered list, so data
+                    // must be a non-null List.
+                    androidx.fragment.app.x_2 activity = historyFragment4.N();
+                    Object data = resourceState.data;
+                    v8.e_2.j(data);
+                    List list = (List) data;
+                    MainViewModel mainViewModel = (MainViewModel) historyFragment4.viewModel.getValue();
+                    historyFragment4.qrAdapter = new QrHistoryAdapter(activity, list, mainViewModel);
+                    HistoryBinding historyBinding9 = historyFragment4.binding;
+                    v8.e_2.j(historyBinding9);
+                    QrHistoryAdapter qrHistoryAdapter = historyFragment4.qrAdapter;
+                    if (qrHistoryAdapter != null) {
+                        historyBinding9.historyList.setAdapter(qrHistoryAdapter);
+                        break;
+                    } else {
+                        v8.e_2.K("qrAdapter");
+                        throw null;
+                    }
+                }
+                break;
+            case 5:
+                if (resourceState instanceof EventError) {
+                    HomeActivity homeActivity = (HomeActivity) obj;
+                    StatusDialog progressDialog7 = homeActivity.upgradeAdDialog;
+                    if (progressDialog7 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog7.hide();
+                    StatusDialog progressDialog8 = homeActivity.rewardAdDialog;
+                    if (progressDialog8 == null) {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                    progressDialog8.showError(String.valueOf(resourceState.message));
+                    break;
+                } else if (resourceState instanceof EventLoading) {
+                    StatusDialog progressDialog9 = ((HomeActivity) obj).upgradeAdDialog;
+                    if (progressDialog9 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog9.show("Testing");
+                    break;
+                } else if (resourceState instanceof EventSuccess) {
+                    HomeActivity homeActivity2 = (HomeActivity) obj;
+                    StatusDialog progressDialog10 = homeActivity2.upgradeAdDialog;
+                    if (progressDialog10 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog10.hide();
+                    // Null data leaves adAttempts unchanged. Finished resets it to 0.
+                    Integer num = (Integer) resourceState.data;
+                    if (num != null) {
+                        homeActivity2.adAttempts = num.intValue();
+                        break;
+                    }
+                } else if (resourceState instanceof EventFinished) {
+                    HomeActivity homeActivity3 = (HomeActivity) obj;
+                    StatusDialog progressDialog11 = homeActivity3.upgradeAdDialog;
+                    if (progressDialog11 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog11.hide();
+                    homeActivity3.adAttempts = 0;
+                    break;
+                }
+                break;
+            case 7:
+                if (resourceState instanceof EventError) {
+                    StatusDialog progressDialog12 = ((ProfileActivity) obj).lastTime;
+                    if (progressDialog12 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog12.hide();
+                    progressDialog = ((ProfileActivity) obj).endTime;
+                    if (progressDialog == null) {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                    // The Error and Finished branches share the showError call after the chain,
+                    // and obj is reused to hold the text. Error shows the message and Finished
+                    // shows the detail.
+                    obj = resourceState.message;
+                } else if (resourceState instanceof EventLoading) {
+                    ProfileActivity profileActivity = (ProfileActivity) obj;
+                    StatusDialog progressDialog13 = profileActivity.lastTime;
+                    if (progressDialog13 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    String string = profileActivity.getString(R.string.loading);
+                    v8.e_2.l("getString(...)", string);
+                    progressDialog13.show(string);
+                    break;
+                } else if (resourceState instanceof EventSuccess) {
+                    StatusDialog progressDialog14 = ((ProfileActivity) obj).lastTime;
+                    if (progressDialog14 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog14.hide();
+                    List list2 = (List) resourceState.data;
+                    if (list2 != null) {
+                        ProfileActivity profileActivity2 = (ProfileActivity) obj;
+                        ProfileBinding profileBinding = profileActivity2.binding;
+                        if (profileBinding != null) {
+                            // Only the first profile entry is shown. An empty list throws
+                            // IndexOutOfBoundsException here.
+                            ProfileData profileData = (ProfileData) list2.get(0);
+                            ProfileBindingImpl bindingImpl = (ProfileBindingImpl) profileBinding;
+                            bindingImpl.profileData = profileData;
+                            synchronized (bindingImpl) {
+                                // The flag is OR-ed under the binding's own monitor so that
+                                // concurrent changes to dirtyFlags are not lost.
+                                bindingImpl.dirtyFlags |= 2L;
+                            }
+                            bindingImpl.i();
+                            bindingImpl.B();
+                            break;
+                        } else {
+                            v8.e_2.K("profileBinding");
+                            throw null;
+                        }
+                    }
+                    break;
+                } else {
+                    // Any other state type returns without touching either dialog.
+                    if (!(resourceState instanceof EventFinished)) {
+                        return;
+                    }
+                    StatusDialog progressDialog15 = ((ProfileActivity) obj).lastTime;
+                    if (progressDialog15 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog15.hide();
+                    progressDialog = ((ProfileActivity) obj).endTime;
+                    if (progressDialog != null) {
+                        obj = resourceState.detail;
+                    } else {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                }
+                progressDialog.showError(String.valueOf(obj));
+                break;
+            case 8:
+                if (resourceState instanceof EventFinished) {
+                    ScanResultActivity scanResultActivity = (ScanResultActivity) obj;
+                    StatusDialog progressDialog16 = scanResultActivity.lastTime;
+                    if (progressDialog16 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog16.hide();
+                    ScanResultBinding scanResultBinding = scanResultActivity.scanResultBinding;
+                    if (scanResultBinding == null) {
+                        v8.e_2.K("scanResultBinding");
+                        throw null;
+                    }
+                    scanResultBinding.resultLayout.setVisibility(8);
+                    ScanResultBinding scanResultBinding2 = scanResultActivity.scanResultBinding;
+                    if (scanResultBinding2 == null) {
+                        v8.e_2.K("scanResultBinding");
+                        throw null;
+                    }
+                    scanResultBinding2.actionLayout.setVisibility(8);
+                    ScanResultBinding scanResultBinding3 = scanResultActivity.scanResultBinding;
+                    if (scanResultBinding3 == null) {
+                        v8.e_2.K("scanResultBinding");
+                        throw null;
+                    }
+                    scanResultBinding3.errorLayout.setVisibility(0);
+                    // Finished and Error both hide the result and action layouts and show
+                    // errorLayout. sendListener is the error dialog; Finished passes it the detail
+                    // and Error the message.
+                    progressDialog = scanResultActivity.sendListener;
+                    if (progressDialog == null) {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                    obj = resourceState.detail;
+                } else if (resourceState instanceof EventError) {
+                    ScanResultActivity scanResultActivity2 = (ScanResultActivity) obj;
+                    StatusDialog progressDialog17 = scanResultActivity2.lastTime;
+                    if (progressDialog17 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog17.hide();
+                    ScanResultBinding scanResultBinding4 = scanResultActivity2.scanResultBinding;
+                    if (scanResultBinding4 == null) {
+                        v8.e_2.K("scanResultBinding");
+                        throw null;
+                    }
+                    scanResultBinding4.resultLayout.setVisibility(8);
+                    ScanResultBinding scanResultBinding5 = scanResultActivity2.scanResultBinding;
+                    if (scanResultBinding5 == null) {
+                        v8.e_2.K("scanResultBinding");
+                        throw null;
+                    }
+                    scanResultBinding5.actionLayout.setVisibility(8);
+                    ScanResultBinding scanResultBinding6 = scanResultActivity2.scanResultBinding;
+                    if (scanResultBinding6 == null) {
+                        v8.e_2.K("scanResultBinding");
+                        throw null;
+                    }
+                    scanResultBinding6.errorLayout.setVisibility(0);
+                    progressDialog = scanResultActivity2.sendListener;
+                    if (progressDialog == null) {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                    obj = resourceState.message;
+                } else if (resourceState instanceof EventLoading) {
+                    ScanResultActivity scanResultActivity3 = (ScanResultActivity) obj;
+                    StatusDialog progressDialog18 = scanResultActivity3.lastTime;
+                    if (progressDialog18 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    String string2 = scanResultActivity3.getString(R.string.loading);
+                    v8.e_2.l("getString(...)", string2);
+                    progressDialog18.show(string2);
+                    break;
+                } else if (resourceState instanceof EventSuccess) {
+                    ScanResultActivity scanResultActivity4 = (ScanResultActivity) obj;
+                    StatusDialog progressDialog19 = scanResultActivity4.lastTime;
+                    if (progressDialog19 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog19.hide();
+                    List list3 = (List) resourceState.data;
+                    if (list3 != null) {
+                        // The last entry is the one shown. An empty list throws
+                        // IndexOutOfBoundsException here.
+                        scanResultActivity4.qrDataTemp = (QrScanTemp) list3.get(list3.size() - 1);
+                        QrScanTemp qrScanTemp = scanResultActivity4.qrDataTemp;
+                        if (qrScanTemp == null) {
+                            v8.e_2.K("qrDataTemp");
+                            throw null;
+                        }
+                        byte[] imageBytes = qrScanTemp.qrImage;
+                        // decodeByteArray returns null when the bytes are not a decodable image,
+                        // and that null is checked on the next line.
+                        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+                        v8.e_2.j(decodeByteArray);
+                        try {
+                            n3.h_2 frameBuilder = new n3.h_2(10);
+                            int width = decodeByteArray.getWidth();
+                            int height = decodeByteArray.getHeight();
+                            frameBuilder.d = decodeByteArray;
+                            h7.a_2 metadata = (h7.a_2) frameBuilder.a;
+                            // The frame's metadata is given the decoded bitmap's own size.
+                            metadata.X = width;
+                            metadata.Y = height;
+                            i7.n_2 detector = scanResultActivity4.foregroundColor;
+                            if (detector == null) {
+                                v8.e_2.K("detector");
+                                throw null;
+                            }
+                            SparseArray barcodes = detector.a(frameBuilder);
+                            // Only the first detected barcode is shown. When none is found, the
+                            // method returns with the dialog already hidden and no result
+                            // displayed.
+                            if (barcodes.size() > 0) {
+                                i7.m_2 barcode = (i7.m_2) barcodes.valueAt(0);
+                                v8.e_2.j(barcode);
+                                scanResultActivity4.showResult(barcode, barcode.d0);
+                                break;
+                            } else {
+                                return;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                    }
+                    break;
+                } else {
+                    // Other state types are ignored.
+                    break;
+                }
+                progressDialog.showError(String.valueOf(obj));
+                break;
+            default:
+                // Only an EventSuccess carrying a non-null Integer updates imageAnalysis.
+                // Finished, Error and Loading change nothing.
+                if (!(resourceState instanceof EventFinished ? true : resourceState instanceof EventError ? true : resourceState instanceof EventLoading) && (resourceState instanceof EventSuccess)) {
+                    Integer num2 = (Integer) resourceState.data;
+                    if (num2 != null) {
+                        ((ScannerActivity) obj).imageAnalysis = num2.intValue();
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

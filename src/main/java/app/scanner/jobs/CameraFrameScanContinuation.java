@@ -1,0 +1,106 @@
+package app.scanner.jobs;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+import android.util.SparseArray;
+
+import com.selrelix.activity.ScannerActivity;
+
+import de.h0_2;
+
+import java.nio.ByteBuffer;
+
+import x.g0_2;
+import x.u0_2;
+
+/**
+ * Scans one camera frame from imageProxy with the activity's detector. k() returns null when
+ * imageProxy.Q() yields no Image, and kd.k_2.a otherwise, even after a caught failure.
+ */
+public final class CameraFrameScanContinuation extends pd.g_2 implements td.p_2 {
+    public final u0_2 imageProxy;
+    public final ScannerActivity activity;
+
+    public CameraFrameScanContinuation(u0_2 imageProxy, ScannerActivity scannerActivity, nd.e_2 continuation) {
+        super(2, continuation);
+        this.imageProxy = imageProxy;
+        this.activity = scannerActivity;
+    }
+
+    @Override
+    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+        return new CameraFrameScanContinuation(this.imageProxy, this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((CameraFrameScanContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x.d_2.z(obj);
+        Image image = this.imageProxy.Q();
+        kd.k_2 result = null;
+        if (image != null) {
+            int mode = ScannerActivity.defaultMode;
+            ScannerActivity scannerActivity = this.activity;
+            scannerActivity.getClass();
+            try {
+                ByteBuffer byteBuffer = image.getPlanes()[0].getBuffer();
+                ByteBuffer buffer = image.getPlanes()[2].getBuffer();
+                int remaining = byteBuffer.remaining();
+                int remaining2 = buffer.remaining();
+                // Planes 0 and 2 are copied back to back into one array; each get() moves its
+                // buffer's position up to the limit.
+                byte[] bytes = new byte[remaining + remaining2];
+                byteBuffer.get(bytes, 0, remaining);
+                buffer.get(bytes, remaining, remaining2);
+                n3.h_2 frameBuilder = new n3.h_2(10);
+                int width = image.getWidth();
+                int height = image.getHeight();
+                // Plane 0 must hold at least one byte per pixel. For example, 640 x 480 needs a
+                // capacity of 307200, or the frame is rejected.
+                if (byteBuffer.capacity() < width * height) {
+                    throw new IllegalArgumentException("Invalid image data size.");
+                }
+                frameBuilder.b = byteBuffer;
+                ((h7.a_2) frameBuilder.a).X = width;
+                ((h7.a_2) frameBuilder.a).Y = height;
+                if (((ByteBuffer) frameBuilder.b) == null && ((Bitmap) frameBuilder.d) == null) {
+                    a0.e_2.w(frameBuilder.c);
+                    throw new IllegalStateException("Missing image data.  Call either setBitmap or setImageData to specify the image");
+                }
+                // The Image is closed before detection, whether or not a code is found.
+                image.close();
+                i7.n_2 detector = scannerActivity.detector;
+                if (detector != null) {
+                    SparseArray a = detector.a(frameBuilder);
+                    // A frame with no detection is dropped silently; unlike the bitmap path, no
+                    // not-found callback runs.
+                    if (a.size() > 0) {
+                        g0_2 imageAnalyser = scannerActivity.imageAnalyser;
+                        if (imageAnalyser != null) {
+                            // imageAnalyser.A() runs before ScanFlowJob starts, and only the first
+                            // detection is passed on.
+                            imageAnalyser.A();
+                            Object valueAt = a.valueAt(0);
+                            v8.e_2.j(valueAt);
+                            b9.b_2.h(a0.g_2.w(scannerActivity), h0_2.b, new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (nd.e_2) null), 2);
+                        } else {
+                            v8.e_2.K("imageAnalyser");
+                            throw null;
+                        }
+                    }
+                } else {
+                    v8.e_2.K("detector");
+                    throw null;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            result = kd.k_2.a;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,62 @@
+package app.scanner.jobs;
+
+import android.graphics.Bitmap;
+
+import com.selrelix.activity.EditQRActivity;
+
+import app.ui.binding.EditQrResultBinding;
+
+/**
+ * Pushes the activity's current bmp into both the result image and the preview image.
+ * editQrResultBinding and bmp must both be set already; if either is null, k() never returns
+ * normally.
+ */
+public final class EditQrBitmapContinuation extends pd.g_2 implements td.p_2 {
+    public final EditQRActivity activity;
+
+    public EditQrBitmapContinuation(EditQRActivity editQRActivity, nd.e_2 continuation) {
+        super(2, continuation);
+        this.activity = editQRActivity;
+    }
+
+    @Override
+    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+        return new EditQrBitmapContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((EditQrBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x.d_2.z(obj);
+        EditQRActivity editQRActivity = this.activity;
+        EditQrResultBinding editQrResultBinding = editQRActivity.editQrResultBinding;
+        if (editQrResultBinding != null) {
+            Bitmap bitmap = editQRActivity.bmp;
+            if (bitmap != null) {
+                // Each field is read again before use, so both views get whatever it holds at that
+                // moment.
+                editQrResultBinding.resultImage.setImageBitmap(bitmap);
+                EditQrResultBinding editQrResultBinding2 = editQRActivity.editQrResultBinding;
+                if (editQrResultBinding2 != null) {
+                    Bitmap bitmap2 = editQRActivity.bmp;
+                    if (bitmap2 != null) {
+                        editQrResultBinding2.previewImage.setImageBitmap(bitmap2);
+                        return kd.k_2.a;
+                    }
+                    v8.e_2.K("bmp");
+                    throw null;
+                }
+                v8.e_2.K("editQrResultBinding");
+                throw null;
+            }
+            v8.e_2.K("bmp");
+            throw null;
+        }
+        v8.e_2.K("editQrResultBinding");
+        throw null;
+    }
+}

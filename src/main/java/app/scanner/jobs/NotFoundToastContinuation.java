@@ -1,0 +1,38 @@
+package app.scanner.jobs;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.selrelix.R;
+import com.selrelix.activity.ScannerActivity;
+
+/**
+ * Shows the qr_data_not_found text as a toast over the scanner screen.
+ */
+public final class NotFoundToastContinuation extends pd.g_2 implements td.p_2 {
+    public final ScannerActivity activity;
+
+    public NotFoundToastContinuation(ScannerActivity scannerActivity, nd.e_2 continuation) {
+        super(2, continuation);
+        this.activity = scannerActivity;
+    }
+
+    @Override
+    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+        return new NotFoundToastContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((NotFoundToastContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x.d_2.z(obj);
+        ScannerActivity scannerActivity = this.activity;
+        // Duration 1 is Toast.LENGTH_LONG; k() returns kd.k_2.a every time.
+        Toast.makeText((Context) scannerActivity, (CharSequence) scannerActivity.getString(R.string.qr_data_not_found), 1).show();
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.scanner.jobs;
+
+import android.graphics.Bitmap;
+import android.util.SparseArray;
+
+import com.selrelix.activity.ScannerActivity;
+
+import de.h0_2;
+
+import x.g0_2;
+
+/**
+ * Scans a picked bitmap with the activity's detector. a() makes a fresh copy bound to a new
+ * continuation, and f() runs that copy through k().
+ */
+public final class ScanBitmapContinuation extends pd.g_2 implements td.p_2 {
+    public final Bitmap bitmap;
+    public final ScannerActivity activity;
+
+    public ScanBitmapContinuation(ScannerActivity activity, Bitmap bitmap, nd.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+        return new ScanBitmapContinuation(this.activity, this.bitmap, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ScanBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x.d_2.z(obj);
+        Bitmap bitmap = this.bitmap;
+        int mode = ScannerActivity.defaultMode;
+        ScannerActivity activity = this.activity;
+        activity.getClass();
+        try {
+            // The builder gets the bitmap with its width and height, and no byte buffer.
+            n3.h_2 frameBuilder = new n3.h_2(10);
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            frameBuilder.d = bitmap;
+            ((h7.a_2) frameBuilder.a).X = width;
+            ((h7.a_2) frameBuilder.a).Y = height;
+            i7.n_2 detector = activity.detector;
+            if (detector != null) {
+                SparseArray a = detector.a(frameBuilder);
+                // Only the first detection, valueAt(0), is used; any others are dropped.
+                if (a.size() > 0) {
+                    g0_2 imageAnalyser = activity.imageAnalyser;
+                    if (imageAnalyser != null) {
+                        // imageAnalyser.A() runs before the result job is started.
+                        imageAnalyser.A();
+                        Object valueAt = a.valueAt(0);
+                        v8.e_2.j(valueAt);
+                        b9.b_2.h(a0.g_2.w(activity), h0_2.b, new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (nd.e_2) null), 2);
+                    } else {
+                        v8.e_2.K("imageAnalyser");
+                        throw null;
+                    }
+                } else {
+                    // An empty result notifies the activity first and then starts
+                    // ScannerLaunchCoroutine.
+                    activity.onNoBarcodeFound();
+                    b9.b_2.h(b0.g_2.a(h0_2.b), null, new ScannerLaunchCoroutine(activity, (nd.e_2) null), 3);
+                }
+            } else {
+                // A missing detector or analyser never returns normally, but the catch below only
+                // prints the exception, so k() still returns kd.k_2.a.
+                v8.e_2.K("detector");
+                throw null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return kd.k_2.a;
+    }
+}

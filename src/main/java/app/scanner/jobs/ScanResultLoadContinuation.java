@@ -1,0 +1,40 @@
+package app.scanner.jobs;
+
+import com.selrelix.activity.ScanResultActivity;
+import com.selrelix.viewmodel.MainViewModel;
+
+import app.di2.LoadLocalListTask;
+
+import de.h0_2;
+
+/**
+ * Asks the view model to load its local list by handing a LoadLocalListTask to b9.b_2.h. The
+ * viewModel value is resolved again on each run of k().
+ */
+public final class ScanResultLoadContinuation extends pd.g_2 implements td.p_2 {
+    public final ScanResultActivity activity;
+
+    public ScanResultLoadContinuation(ScanResultActivity scanResultActivity, nd.e_2 continuation) {
+        super(2, continuation);
+        this.activity = scanResultActivity;
+    }
+
+    @Override
+    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+        return new ScanResultLoadContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ScanResultLoadContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x.d_2.z(obj);
+        int mode = ScanResultActivity.DEFAULT_MODE;
+        MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();
+        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new LoadLocalListTask(mainViewModel, (nd.e_2) null), 2);
+        return kd.k_2.a;
+    }
+}

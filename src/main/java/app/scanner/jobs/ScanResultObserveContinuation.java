@@ -1,0 +1,39 @@
+package app.scanner.jobs;
+
+import com.selrelix.activity.ScanResultActivity;
+import com.selrelix.viewmodel.MainViewModel;
+
+import app.flow.UiStateObserver;
+import app.observer.ObserverAdapter;
+
+/**
+ * Attaches the result screen to localListData by passing the activity and an ObserverAdapter that
+ * wraps a UiStateObserver to localListData.e(). k() returns kd.k_2.a right after that call.
+ */
+public final class ScanResultObserveContinuation extends pd.g_2 implements td.p_2 {
+    public final ScanResultActivity activity;
+
+    public ScanResultObserveContinuation(ScanResultActivity scanResultActivity, nd.e_2 continuation) {
+        super(2, continuation);
+        this.activity = scanResultActivity;
+    }
+
+    @Override
+    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+        return new ScanResultObserveContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ScanResultObserveContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x.d_2.z(obj);
+        int mode = ScanResultActivity.DEFAULT_MODE;
+        ScanResultActivity scanResultActivity = this.activity;
+        ((MainViewModel) scanResultActivity.viewModel.getValue()).localListData.e(scanResultActivity, new ObserverAdapter(6, new UiStateObserver(8, scanResultActivity)));
+        return kd.k_2.a;
+    }
+}

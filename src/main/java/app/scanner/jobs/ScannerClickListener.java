@@ -1,0 +1,127 @@
+package app.scanner.jobs;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.selrelix.activity.ScannerActivity;
+
+import app.ui.binding.ScanFragmentBindingBase;
+
+import x.k_2;
+
+/**
+ * One listener for the scanner buttons. 0 closes the screen; 1 and 2 switch the flash through
+ * camera.b().u() and swap the two flash buttons; any other index opens the gallery picker.
+ */
+public final class ScannerClickListener implements View.OnClickListener {
+    public final ScannerActivity activity;
+    public final int caseIndex;
+
+    public ScannerClickListener(ScannerActivity scannerActivity, int index) {
+        this.caseIndex = index;
+        this.activity = scannerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.caseIndex;
+        ScannerActivity scannerActivity = this.activity;
+        switch (index) {
+            case 0: {
+                int mode = ScannerActivity.defaultMode;
+                v8.e_2.m("this$0", scannerActivity);
+                if (System.currentTimeMillis() - scannerActivity.startTime >= 1000) {
+                    scannerActivity.startTime = System.currentTimeMillis();
+                    // Camera teardown runs only while the executor is still active, so a close
+                    // after shutdown goes straight to finish(). cameraProvider.d() comes before
+                    // shutdown(), and a null provider stops before finish() is reached.
+                    if (!scannerActivity.getCameraExecutor().isShutdown()) {
+                        androidx.camera.lifecycle.c_2 cameraProvider = scannerActivity.cameraProvider;
+                        if (cameraProvider != null) {
+                            cameraProvider.d();
+                            scannerActivity.getCameraExecutor().shutdown();
+                        } else {
+                            v8.e_2.K("cameraProvider");
+                            throw null;
+                        }
+                    }
+                    scannerActivity.finish();
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                int mode = ScannerActivity.defaultMode;
+                v8.e_2.m("this$0", scannerActivity);
+                k_2 camera = scannerActivity.preview;
+                // Without a preview the tap does nothing, and the buttons stay as they are.
+                if (camera != null) {
+                    camera.b().u(false);
+                    ScanFragmentBindingBase scanFragmentBindingBase = scannerActivity.scannerBinding;
+                    if (scanFragmentBindingBase != null) {
+                        // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two flash
+                        // buttons stays on screen.
+                        scanFragmentBindingBase.flashOffButton.setVisibility(8);
+                        ScanFragmentBindingBase scanFragmentBindingBase2 = scannerActivity.scannerBinding;
+                        if (scanFragmentBindingBase2 != null) {
+                            scanFragmentBindingBase2.flashOnButton.setVisibility(0);
+                        } else {
+                            v8.e_2.K("scannerBinding");
+                            throw null;
+                        }
+                    } else {
+                        v8.e_2.K("scannerBinding");
+                        throw null;
+                    }
+                }
+                return;
+            }
+            case 2: {
+                int mode = ScannerActivity.defaultMode;
+                v8.e_2.m("this$0", scannerActivity);
+                k_2 camera = scannerActivity.preview;
+                if (camera != null) {
+                    camera.b().u(true);
+                    ScanFragmentBindingBase scanFragmentBindingBase3 = scannerActivity.scannerBinding;
+                    if (scanFragmentBindingBase3 != null) {
+                        scanFragmentBindingBase3.flashOnButton.setVisibility(8);
+                        ScanFragmentBindingBase scanFragmentBindingBase4 = scannerActivity.scannerBinding;
+                        if (scanFragmentBindingBase4 != null) {
+                            scanFragmentBindingBase4.flashOffButton.setVisibility(0);
+                        } else {
+                            v8.e_2.K("scannerBinding");
+                            throw null;
+                        }
+                    } else {
+                        v8.e_2.K("scannerBinding");
+                        throw null;
+                    }
+                }
+                return;
+            }
+            default: {
+                int mode = ScannerActivity.defaultMode;
+                v8.e_2.m("this$0", scannerActivity);
+                // Debounced like close but with its own endTime field, so taps less than 1000 ms
+                // apart open only one picker.
+                if (System.currentTimeMillis() - scannerActivity.endTime >= 1000) {
+                    scannerActivity.endTime = System.currentTimeMillis();
+                    androidx.camera.lifecycle.c_2 cameraProvider = scannerActivity.cameraProvider;
+                    if (cameraProvider != null) {
+                        // cameraProvider.d() runs before the pick intent goes out through
+                        // permissionLauncher, and it picks from MediaStore's internal image
+                        // collection. A null provider stops the handler before anything is
+                        // launched.
+                        cameraProvider.d();
+                        scannerActivity.permissionLauncher.v(new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI));
+                        return;
+                    }
+                    v8.e_2.K("cameraProvider");
+                    throw null;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.subscriptions;
+
+import android.view.View;
+
+import app.ui.binding.SubscriptionBinding;
+
+import com.selrelix.R;
+import com.selrelix.subscriptions.SubscriptionsActivity;
+
+/**
+ * actionIndex selects the action. Index 0 closes the activity; 1 to 4 buy the 30, 90, 180 and
+ * 365-day subscriptions. Any other value, including a negative one, buys the 30-day ads-only
+ * product.
+ */
+public final class SubscriptionClickListener implements View.OnClickListener {
+
+    public final SubscriptionsActivity activity;
+    public final int actionIndex;
+
+    public SubscriptionClickListener(SubscriptionsActivity subscriptionsActivity, int i) {
+        this.actionIndex = i;
+        this.activity = subscriptionsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SubscriptionsActivity subscriptionsActivity = this.activity;
+        switch (this.actionIndex) {
+            case 0:
+                int i = SubscriptionsActivity.defaultState;
+                v8.e_2.m("this$0", subscriptionsActivity);
+                subscriptionsActivity.finish();
+                break;
+            case 1:
+                int i2 = SubscriptionsActivity.defaultState;
+                v8.e_2.m("this$0", subscriptionsActivity);
+                SubscriptionBinding subscriptionBinding = subscriptionsActivity.subscriptionBinding;
+                // A click that arrives before the binding is set ends in an exception, never in a
+                // purchase.
+                if (subscriptionBinding == null) {
+                    v8.e_2.K("subscriptionBinding");
+                    throw null;
+                }
+                // A purchase is skipped only when the button text equals the subscribed string
+                // exactly. Any other text, including an empty one, starts a purchase.
+                if (!v8.e_2.e(subscriptionBinding.subs30DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_030_days");
+                    break;
+                }
+                break;
+            case 2:
+                int i3 = SubscriptionsActivity.defaultState;
+                v8.e_2.m("this$0", subscriptionsActivity);
+                SubscriptionBinding subscriptionBinding2 = subscriptionsActivity.subscriptionBinding;
+                if (subscriptionBinding2 == null) {
+                    v8.e_2.K("subscriptionBinding");
+                    throw null;
+                }
+                if (!v8.e_2.e(subscriptionBinding2.subs90DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_090_days");
+                    break;
+                }
+                break;
+            case 3:
+                int i4 = SubscriptionsActivity.defaultState;
+                v8.e_2.m("this$0", subscriptionsActivity);
+                SubscriptionBinding subscriptionBinding3 = subscriptionsActivity.subscriptionBinding;
+                if (subscriptionBinding3 == null) {
+                    v8.e_2.K("subscriptionBinding");
+                    throw null;
+                }
+                if (!v8.e_2.e(subscriptionBinding3.subs180DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_180_days");
+                    break;
+                }
+                break;
+            case 4:
+                int i5 = SubscriptionsActivity.defaultState;
+                v8.e_2.m("this$0", subscriptionsActivity);
+                SubscriptionBinding subscriptionBinding4 = subscriptionsActivity.subscriptionBinding;
+                if (subscriptionBinding4 == null) {
+                    v8.e_2.K("subscriptionBinding");
+                    throw null;
+                }
+                if (!v8.e_2.e(subscriptionBinding4.subs365DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_365_days");
+                    break;
+                }
+                break;
+            // This branch is a catch-all, so an unknown index still triggers the ads-only purchase
+            // instead of doing nothing.
+            default:
+                int i6 = SubscriptionsActivity.defaultState;
+                v8.e_2.m("this$0", subscriptionsActivity);
+                SubscriptionBinding subscriptionBinding5 = subscriptionsActivity.subscriptionBinding;
+                if (subscriptionBinding5 == null) {
+                    v8.e_2.K("subscriptionBinding");
+                    throw null;
+                }
+                if (!v8.e_2.e(subscriptionBinding5.onlyAds30DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_only_ads_030_days");
+                    break;
+                }
+                break;
+        }
+    }
+}

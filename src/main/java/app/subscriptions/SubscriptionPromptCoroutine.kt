@@ -1,0 +1,12 @@
+package app.subscriptions
+
+import com.selrelix.subscriptions.SubscriptionsActivity
+
+suspend fun SubscriptionsActivity.promptSubscriptionState() {
+    val activity = this
+    // Variant 0 binds this SKU's state to the ads-only one-month button.
+    val flow = getViewModel().getSkuStateFlow("qr_code_base_only_ads_030_days")
+    // A null flow means nothing gets collected.
+    if (flow == null) return
+    flow.collect(SubscriptionStateCollector(0, activity))
+}

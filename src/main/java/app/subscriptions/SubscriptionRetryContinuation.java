@@ -1,0 +1,25 @@
+package app.subscriptions;
+
+public final class SubscriptionRetryContinuation extends pd.c_2 {
+
+    public BillingRepository state;
+
+    public Object result;
+
+    public int labelBits;
+    public final BillingRepository owner;
+
+    public SubscriptionRetryContinuation(BillingRepository billingRepository, nd.e_2 continuation) {
+        super(continuation);
+        owner = billingRepository;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        result = object;
+        // The sign bit is set on every resume before queryPurchases is entered again with this
+        // object.
+        labelBits |= Integer.MIN_VALUE;
+        return BillingRepository.queryPurchases(owner, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.selrelix.R;
+
+/**
+ * Binding for scan_res_text: a result text view and the ScanIsbnResult it shows.
+ */
+public abstract class ScanResTextBinding extends androidx.databinding.e_2 {
+    public final androidx.appcompat.widget.AppCompatTextView resultText;
+    public model.ScanIsbnResult item;
+
+    public ScanResTextBinding(View view, androidx.appcompat.widget.AppCompatTextView appCompatTextView) {
+        super(null, view, 0);
+        this.resultText = appCompatTextView;
+    }
+
+    public static ScanResTextBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        // The cast throws ClassCastException if the object built for scan_res_text is not a
+        // ScanResTextBinding.
+        return (ScanResTextBinding) androidx.databinding.e_2.y(layoutInflater, R.layout.scan_res_text, linearLayoutCompat, true, null);
+    }
+
+    public abstract void setItem(model.ScanIsbnResult scanIsbnResult);
+}

@@ -1,0 +1,61 @@
+package app.ui.callbacks;
+
+import android.graphics.Bitmap;
+
+import com.selrelix.HomeFragment;
+
+import app.ui.binding.HomeFragmentBindingBase;
+
+/**
+ * Shows the fragment's qrBitmap, then reveals the image view and the edit button.
+ */
+public final class BitmapDisplayCoroutine extends pd.g_2 implements td.p_2 {
+    public final HomeFragment fragment;
+
+    public BitmapDisplayCoroutine(HomeFragment homeFragment, nd.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final nd.e_2 a(Object value, nd.e_2 continuation) {
+        return new BitmapDisplayCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs its body at once, returning Unit.
+        BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) a((de.y_2) scope, (nd.e_2) continuation);
+        kd.k_2 unit = kd.k_2.a;
+        bitmapDisplayCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        x.d_2.z(result);
+        HomeFragment homeFragment = this.fragment;
+        Bitmap bitmap = homeFragment.qrBitmap;
+        // qrBitmap must be set before this runs, or this throws.
+        if (bitmap != null) {
+            // Always scaled to 1080 by 1080, so a non-square source is stretched. Turning
+            // filtering off keeps the module edges hard.
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 1080, 1080, false);
+            HomeFragmentBindingBase homeFragmentBinding = this.fragment.binding;
+            v8.e_2.j(homeFragmentBinding);
+            homeFragmentBinding.qrImageView.setImageBitmap(scaledBitmap);
+            HomeFragmentBindingBase homeFragmentBinding2 = this.fragment.binding;
+            v8.e_2.j(homeFragmentBinding2);
+            homeFragmentBinding2.qrImageView.requestFocus();
+            HomeFragmentBindingBase homeFragmentBinding3 = this.fragment.binding;
+            v8.e_2.j(homeFragmentBinding3);
+            homeFragmentBinding3.qrImageView.setVisibility(0);
+            HomeFragmentBindingBase homeFragmentBinding4 = this.fragment.binding;
+            v8.e_2.j(homeFragmentBinding4);
+            homeFragmentBinding4.editButton.setVisibility(0);
+            return kd.k_2.a;
+        }
+        v8.e_2.K("bitmapImg");
+        throw null;
+    }
+}

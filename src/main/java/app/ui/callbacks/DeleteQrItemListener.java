@@ -1,0 +1,39 @@
+package app.ui.callbacks;
+
+import android.content.DialogInterface;
+
+import com.selrelix.viewmodel.MainViewModel;
+
+import app.qrdata.QrGenHisData;
+import app.di2.AwaitRefreshTask;
+
+/**
+ * Confirms deleting the history item at position. position must still be within items, or get
+ * throws.
+ */
+public final class DeleteQrItemListener implements DialogInterface.OnClickListener {
+    public final QrHistoryAdapter adapter;
+    public final int position;
+
+    public DeleteQrItemListener(QrHistoryAdapter qrHistoryAdapter, int position) {
+        this.adapter = qrHistoryAdapter;
+        this.position = position;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        QrHistoryAdapter qrHistoryAdapter = this.adapter;
+        v8.e_2.m("this$0", qrHistoryAdapter);
+        MainViewModel mainViewModel = qrHistoryAdapter.viewModel;
+        QrGenHisData qrGenHisData = (QrGenHisData) qrHistoryAdapter.items.get(this.position);
+        mainViewModel.getClass();
+        v8.e_2.m("qrData", qrGenHisData);
+        // The deletion runs in the background, and the local list is updated without waiting for
+        // it.
+        b9.b_2.h(b0.g_2.s(mainViewModel), de.h0_2.b, new AwaitRefreshTask(mainViewModel, qrGenHisData, null), 2);
+        qrHistoryAdapter.a.b();
+        qrHistoryAdapter.items.remove(this.position);
+        // The dialog closes only after the item has been removed from the list.
+        dialogInterface.dismiss();
+    }
+}

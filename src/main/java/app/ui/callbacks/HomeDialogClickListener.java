@@ -1,0 +1,53 @@
+package app.ui.callbacks;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.selrelix.HomeActivity;
+import com.selrelix.subscriptions.SubscriptionsActivity;
+
+/**
+ * Kinds 0 and 1 cast target to HomeActivity and the default kind casts it to o_2. A target of the
+ * wrong type throws ClassCastException.
+ */
+public final class HomeDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public HomeDialogClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int currentKind = this.kind;
+        Object currentTarget = this.target;
+        switch (currentKind) {
+            case 0:
+                HomeActivity homeActivity = (HomeActivity) currentTarget;
+                String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
+                v8.e_2.m("this$0", homeActivity);
+                // The ad is requested before the dialog is dismissed.
+                homeActivity.showInterstitialAd(homeActivity);
+                dialogInterface.dismiss();
+                return;
+            case 1:
+                Context context = (HomeActivity) currentTarget;
+                String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
+                v8.e_2.m("this$0", context);
+                // Here the dialog is dismissed before the subscriptions screen starts.
+                dialogInterface.dismiss();
+                context.startActivity(new Intent(context, SubscriptionsActivity.class));
+                return;
+            default:
+                androidx.emoji2.text.o_2 source = (androidx.emoji2.text.o_2) currentTarget;
+                v8.e_2.m("this$0", source);
+                // This branch starts the subscriptions screen first and then dismisses.
+                source.X.startActivity(new Intent(source.X, SubscriptionsActivity.class));
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

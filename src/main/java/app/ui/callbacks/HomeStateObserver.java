@@ -1,0 +1,139 @@
+package app.ui.callbacks;
+
+import com.selrelix.HomeFragment;
+import com.selrelix.R;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.binding.HomeFragmentBindingBase;
+import app.ui.binding.HomeFragmentBindingImpl;
+import app.qrdata.ProfileData;
+import app.state.ResourceState;
+import app.state.Error;
+import app.state.EventLoading;
+import app.state.EventSuccess;
+import app.state.EventFinished;
+import app.dialog.ProgressDialog;
+
+/**
+ * Kind 0 observes a list and switches the ad layout. Any other kind observes a ResourceState and
+ * drives the progress and error dialogs.
+ */
+public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
+    public final int index;
+    public final HomeFragment fragment;
+
+    public HomeStateObserver(HomeFragment homeFragment, int index) {
+        super(1);
+        this.index = index;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.index) {
+            case 0:
+                List list = (List) value;
+                v8.e_2.j(list);
+                // The ad layout is hidden when the list has entries and shown when it is empty.
+                if (!list.isEmpty()) {
+                    HomeFragmentBindingBase homeFragmentBinding = this.fragment.binding;
+                    v8.e_2.j(homeFragmentBinding);
+                    homeFragmentBinding.relHomeScreenAdLayout.setVisibility(8);
+                } else {
+                    HomeFragmentBindingBase homeFragmentBinding2 = this.fragment.binding;
+                    v8.e_2.j(homeFragmentBinding2);
+                    homeFragmentBinding2.relHomeScreenAdLayout.setVisibility(0);
+                }
+                return kd.k_2.a;
+            default:
+                ResourceState resourceState = (ResourceState) value;
+                // A state that matches none of the four types changes nothing.
+                if (resourceState instanceof Error) {
+                    ProgressDialog progressDialog = this.fragment.progressDialog;
+                    // progressDialog and errorDialog must be set up before the first state
+                    // arrives, or this branch throws.
+                    if (progressDialog == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog.dismissDialog();
+                    ProgressDialog progressDialog2 = this.fragment.errorDialog;
+                    if (progressDialog2 == null) {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                    // String.valueOf turns a null errorMessage into the text "null".
+                    progressDialog2.showMessage(String.valueOf(resourceState.errorMessage));
+                } else if (resourceState instanceof EventLoading) {
+                    ProgressDialog progressDialog3 = this.fragment.progressDialog;
+                    if (progressDialog3 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    // The loading text comes from resources, so this needs the fragment to be
+                    // attached.
+                    String loadingText = this.fragment.o(R.string.loading);
+                    v8.e_2.l("getString(...)", loadingText);
+                    progressDialog3.showLoading(loadingText);
+                } else if (resourceState instanceof EventSuccess) {
+                    ProgressDialog progressDialog4 = this.fragment.progressDialog;
+                    if (progressDialog4 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog4.dismissDialog();
+                    Collection collection = (Collection) resourceState.data;
+                    // Null or empty data leaves historyItems and the binding unchanged, though the
+                    // progress dialog is still dismissed.
+                    if (collection != null && !collection.isEmpty()) {
+                        HomeFragment homeFragment = this.fragment;
+                        homeFragment.historyItems = (List) resourceState.data;
+                        HomeFragmentBindingBase homeFragmentBinding3 = homeFragment.binding;
+                        v8.e_2.j(homeFragmentBinding3);
+                        List profiles = this.fragment.historyItems;
+                        if (profiles != null) {
+                            // Only the first item is bound, and its lives value becomes qrSize.
+                            ProfileData profile = (ProfileData) profiles.get(0);
+                            HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) homeFragmentBinding3;
+                            bindingImpl.model = profile;
+                            // marks the model as changed and requests a rebind
+                            synchronized (bindingImpl) {
+                                bindingImpl.dirtyFlags |= 2L;
+                            }
+                            bindingImpl.i();
+                            bindingImpl.B();
+                            HomeFragment homeFragment2 = this.fragment;
+                            List profiles2 = homeFragment2.historyItems;
+                            if (profiles2 != null) {
+                                homeFragment2.qrSize = ((ProfileData) profiles2.get(0)).lives;
+                            } else {
+                                v8.e_2.K("profileData");
+                                throw null;
+                            }
+                        } else {
+                            v8.e_2.K("profileData");
+                            throw null;
+                        }
+                    }
+                } else if (resourceState instanceof EventFinished) {
+                    // Unlike Error, this branch shows message, not errorMessage, after dismissing
+                    // the progress dialog.
+                    ProgressDialog progressDialog5 = this.fragment.progressDialog;
+                    if (progressDialog5 == null) {
+                        v8.e_2.K("progressDialog");
+                        throw null;
+                    }
+                    progressDialog5.dismissDialog();
+                    ProgressDialog progressDialog6 = this.fragment.errorDialog;
+                    if (progressDialog6 == null) {
+                        v8.e_2.K("errorDialog");
+                        throw null;
+                    }
+                    progressDialog6.showMessage(String.valueOf(resourceState.message));
+                }
+                return kd.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.callbacks;
+
+import androidx.lifecycle.d0_2;
+
+import com.selrelix.HomeActivity;
+import com.selrelix.viewmodel.MainViewModel;
+
+import app.flow.UiStateObserver;
+import app.observer.LambdaObserver;
+
+/**
+ * Coroutine body that subscribes the activity, as owner and as target, to qrStateLiveData.
+ */
+public final class ObserveViewModelCoroutine extends pd.g_2 implements td.p_2 {
+    public final HomeActivity activity;
+
+    public ObserveViewModelCoroutine(HomeActivity homeActivity, nd.e_2 continuation) {
+        super(2, continuation);
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final nd.e_2 a(Object value, nd.e_2 continuation) {
+        return new ObserveViewModelCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs its body at once, always returning Unit.
+        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) a((de.y_2) scope, (nd.e_2) continuation);
+        kd.k_2 unit = kd.k_2.a;
+        observeViewModelCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        x.d_2.z(result);
+        String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
+        HomeActivity homeActivity = this.activity;
+        d0_2 liveData = ((MainViewModel) homeActivity.mainViewModel.getValue()).qrStateLiveData;
+        UiStateObserver uiStateObserver = new UiStateObserver(5, homeActivity);
+        // The observer is added every time this body runs.
+        liveData.e(homeActivity, new LambdaObserver(2, uiStateObserver));
+        return kd.k_2.a;
+    }
+}

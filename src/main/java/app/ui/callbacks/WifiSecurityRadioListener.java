@@ -1,0 +1,41 @@
+package app.ui.callbacks;
+
+import android.widget.RadioGroup;
+
+import com.selrelix.HomeFragment;
+import com.selrelix.R;
+
+import app.ui.binding.HomeFragmentBindingBase;
+
+/**
+ * The password field is visible only for WEP or WPA. Every other id hides it, including -1, which
+ * RadioGroup passes when the group is cleared.
+ */
+public final class WifiSecurityRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final HomeFragment fragment;
+
+    public WifiSecurityRadioListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int fragmentCode = HomeFragment.fragmentCode;
+        HomeFragment homeFragment = this.fragment;
+        v8.e_2.m("this$0", homeFragment);
+        switch (checkedId) {
+            case R.id_2.home_wifi_radio_wep:
+            case R.id_2.home_wifi_radio_wpa:
+                // Needs the fragment's view binding to still exist when the listener fires.
+                HomeFragmentBindingBase binding = homeFragment.binding;
+                v8.e_2.j(binding);
+                binding.wifiPasswordLayout.setVisibility(0);
+                return;
+            default:
+                HomeFragmentBindingBase binding2 = homeFragment.binding;
+                v8.e_2.j(binding2);
+                binding2.wifiPasswordLayout.setVisibility(8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package com.selrelix;
+
+import ac.f_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.a1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.e1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ui.binding.HistoryBinding;
+
+import cc.b_2;
+
+import com.selrelix.viewmodel.MainViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+
+import de.h0_2;
+
+import app.di2.FragmentCImpl;
+
+import dialog.ProgressDialog;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Set;
+
+import k2.l_2;
+
+import kd.c_2;
+
+import listeners.MenuClickListener;
+
+import observers.ObserverWrapper;
+
+import ud.s_2;
+
+import ui.HistoryFragment_GeneratedInjector;
+import ui.LoadHistoryCoroutine;
+import ui.OwnerStoreProvider;
+import app.ui.callbacks.QrHistoryAdapter;
+import ui.ViewModelCreationProvider;
+import ui.ViewModelInitializer;
+
+import x1.e_2;
+
+/**
+ * Shows the saved history list. The fields below hold this fragment's Hilt component context and
+ * component manager.
+ */
+public final class HistoryFragment extends Fragment implements b_2 {
+    public static final int DEFAULT_FLAGS;
+    public HistoryBinding binding;
+    public ProgressDialog historyDialog;
+    public ProgressDialog deleteDialog;
+    public QrHistoryAdapter qrAdapter;
+    public ArrayList qrGenHisList;
+    public long lastUpdateTime;
+
+    public final ViewModelLazy viewModel;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public HistoryFragment() {
+        super(R.layout.fragment_history);
+
+        androidx.fragment.app.b1_2 ownerProducer = new androidx.fragment.app.b1_2(1, this);
+        c_2 viewModels$delegate = v8.e_2.y(new e_2(ownerProducer, 1));
+        // MainViewModel is built lazily on the first getValue(), which first happens in K once the
+        // view exists.
+        this.viewModel = ne.m_2.c(this, s_2.a(MainViewModel.class), new OwnerStoreProvider(viewModels$delegate, 0), new ViewModelInitializer(null, 0, viewModels$delegate), new ViewModelCreationProvider(this, viewModels$delegate, 0));
+
+    }
+
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        v8.e_2.m("inflater", inflater);
+        int flag = HistoryBinding.q;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Inflated with attachToParent false, because the framework adds the returned root to the
+        // container itself.
+        HistoryBinding inflated = (HistoryBinding) ViewDataBinding.y(inflater, R.layout.fragment_history, container, false, null);
+        this.binding = inflated;
+        v8.e_2.j(inflated);
+        View root = inflated.d;
+        v8.e_2.l("getRoot(...)", root);
+        return root;
+    }
+
+    @Override
+    public final void C() {
+        // Dropping the binding lets the views be collected. Nothing may touch binding after this
+        // until the next inflate.
+        D0 = true;
+        this.binding = null;
+    }
+
+    @Override
+    public final LayoutInflater E(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.E(savedInstanceState);
+        // Inflating through the wrapper gives every view in this fragment the component context
+        // rather than the plain host context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void K(View view) {
+        v8.e_2.m("view", view);
+
+        Context historyContext = O();
+        this.historyDialog = new ProgressDialog(historyContext, 0);
+        Context deleteContext = O();
+        this.deleteDialog = new ProgressDialog(deleteContext, 1);
+
+        l();
+        new ArrayList<>();
+        this.qrGenHisList = new ArrayList<>();
+        HistoryBinding listBinding = this.binding;
+        v8.e_2.j(listBinding);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        listBinding.historyRecyclerView.setLayoutManager(layoutManager);
+        FragmentActivity activity = this.N();
+        ArrayList historyList = this.qrGenHisList;
+        if (historyList == null) {
+            v8.e_2.K("qrGenHisList");
+            throw null;
+        } else {
+            MainViewModel mainViewModel = (MainViewModel) this.viewModel.getValue();
+            this.qrAdapter = new QrHistoryAdapter(activity, historyList, mainViewModel);
+            HistoryBinding adapterBinding = this.binding;
+            v8.e_2.j(adapterBinding);
+
+            QrHistoryAdapter adapter = this.qrAdapter;
+            if (adapter == null) {
+                v8.e_2.K("qrAdapter");
+                throw null;
+            } else {
+                adapterBinding.historyRecyclerView.setAdapter(adapter);
+                d0_2 historyLiveData = ((MainViewModel) this.viewModel.getValue()).historyLiveData;
+                // With the view's lifecycle owner, delivery stops once the view is torn down, so
+                // the observer never runs against a cleared binding.
+                a1_2 viewLifecycleOwner = this.p(); // viewLifecycleOwner
+                ObserverWrapper observer = new ObserverWrapper(4, this);
+                historyLiveData.e(viewLifecycleOwner, new l_2(1, observer));
+                HistoryBinding menuBinding = this.binding;
+                v8.e_2.j(menuBinding);
+                MenuClickListener menuClickListener = new MenuClickListener(4, this);
+                menuBinding.toolbar.setOnMenuItemClickListener(menuClickListener);
+                // Started last, after the adapter, the observer and the menu listener are in
+                // place.
+                b9.b_2.h(a0.g_2.w(this), h0_2.b, new LoadHistoryCoroutine(this, null), 2);
+            }
+        }
+    }
+
+    public volatile FragmentComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public FragmentContextWrapper componentContext;
+    public boolean hasBaseContext;
+
+    /**
+     * The wrapper is built only once; later calls reuse it, so every caller shares the same
+     * component context.
+     */
+    public final void ensureInjected() {
+        if (this.componentContext == null) {
+            Context context = super.l();
+            componentContext = new FragmentContextWrapper(context, this);
+            hasBaseContext = v8.e_2.x(super.l());
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking. The volatile field lets a thread that skips the lock still see a
+        // fully built manager. The second null check stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (lock) { // double lock
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    @Override
+    public final e1_2 e() {
+        e1_2 superFactory = super.e();
+        // The default factory combines the superclass factory with parts taken from the activity
+        // component. requireNonNull fails at once if the superclass returns null.
+        k9.c_2 factoryParts = ((FragmentCImpl) (ac.b_2) b0.g_2.n(this, ac.b_2.class)).activityImpl.a();
+
+
+        return new f_2(
+                (Set) factoryParts.Y,
+                Objects.requireNonNull(superFactory),
+                (zb.a_2) factoryParts.Z);
+    }
+
+    @Override
+    public final Context l() {
+        FragmentContextWrapper context = null;
+        // Returns null before attachment. Once a host context has been seen, the wrapper is
+        // returned even if super later reports none.
+        if (super.l() != null || hasBaseContext) {
+            ensureInjected();
+            context = componentContext;
+        }
+        return context;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        D0 = true;
+        boolean shouldInject = true;
+        // Unwraps nested ContextWrappers down to the first Activity. Attaching to a different
+        // activity than the one the wrapper was built on throws, because the component context
+        // would still point at the old one.
+        if (componentContext != null) {
+            Context base = componentContext;
+            while (base instanceof ContextWrapper && !(base instanceof Activity)) {
+                base = ((ContextWrapper) base).getBaseContext();
+            }
+            shouldInject = base == activity;
+        }
+
+        if (!shouldInject) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    new Object[0]));
+        }
+
+        ensureInjected();
+
+        // Both attach overloads can run; the flag makes the component lookup happen only once.
+        if (!injected) {
+            injected = true;
+            // resolves the generated component
+            ((HistoryFragment_GeneratedInjector) a()).getClass();
+        }
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        ensureInjected();
+        if (!injected) {
+            injected = true;
+            // resolves the generated component
+            ((HistoryFragment_GeneratedInjector) a()).getClass();
+        }
+
+    }
+
+}

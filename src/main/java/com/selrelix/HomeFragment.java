@@ -1,0 +1,396 @@
+package com.selrelix;
+
+import ac.f_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import b1.h_2;
+
+import cc.b_2;
+
+import app.ui.callbacks.CreationExtrasProvider;
+import app.ui.callbacks.GenerateQrCoroutine;
+import app.ui.callbacks.HomeActionListener;
+import core.HomeFragmentInjector;
+import app.ui.callbacks.HomeStateObserver;
+import core.ViewModelFactoryProvider;
+import app.ui.callbacks.ViewModelStoreProvider;
+
+import com.selrelix.viewmodel.MainViewModel;
+import com.selrelix.viewmodel.SubscriptionViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import app.ui.binding.HomeFragmentBindingBase;
+
+import de.h0_2;
+
+import di.FragmentComponentImpl;
+
+import dialog.ProgressDialog;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import k2.l_2;
+
+import kd.c_2;
+
+import ne.m_2;
+
+import ud.s_2;
+
+import x1.e_2;
+
+/**
+ * Home screen fragment. It keeps its own Hilt component manager, context wrapper and view-model
+ * factory, and all three must stay in step with how the fragment is attached.
+ */
+public final class HomeFragment extends Fragment implements b_2 {
+    public String defaultType = "Text";
+    public final rb.a_2 barcodeFormat = rb.a_2.QR_CODE;
+
+    public HomeActivity host;
+
+    public HomeFragmentBindingBase binding;
+    public final ViewModelLazy mainViewModel;
+
+    public final ViewModelLazy subscriptionViewModel;
+    public ProgressDialog progressDialog;
+    public ProgressDialog secondaryDialog;
+
+    public List historyItems;
+
+    public long startTime = 0;
+    public long endTime = 0;
+    public long timestamp;
+    public int qrSize;
+    public final int foregroundColor = Color.BLACK;
+    public Bitmap qrBitmap;
+
+    public byte[] qrImageBytes;
+    public String qrText;
+    public String qrTitle;
+
+    /**
+     * Only providers are stored here. ViewModelLazy resolves the store, extras and factory on the
+     * first getValue(), so no view model is built until the fragment is in use.
+     */
+    public HomeFragment() {
+        super(R.layout.fragment_home);
+        androidx.fragment.app.b1_2 ownerProducer = new androidx.fragment.app.b1_2(2, this);
+
+        final c_2 ownerLazy = v8.e_2.y(new e_2(ownerProducer, 2));
+
+        this.mainViewModel = m_2.c(this, s_2.a(MainViewModel.class),
+                new ViewModelStoreProvider(ownerLazy, 1),
+                new CreationExtrasProvider(null, 1, ownerLazy),
+                new ViewModelFactoryProvider(this, ownerLazy, 2)
+        );
+
+        androidx.fragment.app.b1_2 ownerProducer2 = new androidx.fragment.app.b1_2(3, this);
+
+        final c_2 ownerLazy2 = v8.e_2.y(new e_2(ownerProducer2, 3));
+
+        this.subscriptionViewModel = m_2.c(this, s_2.a(SubscriptionViewModel.class),
+                new ViewModelStoreProvider(ownerLazy2, 2),
+                new CreationExtrasProvider(null, 2, ownerLazy2),
+                new ViewModelFactoryProvider(this, ownerLazy2, 1)
+        );
+    }
+
+
+    /**
+     * Does nothing when no InputMethodManager is available. The keyboard is hidden through the
+     * view's window token, so pass a view that is attached to a window.
+     */
+    public static void hideKeyboard(View view) {
+        Context context = view.getContext();
+        Object systemService = h_2.a;
+        InputMethodManager inputMethodManager = (InputMethodManager) b1.d_2.b(context, InputMethodManager.class);
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * Inflates fragment_home without attaching it to the container; the caller adds the returned
+     * root. The binding stays in the field until C() clears it.
+     */
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        v8.e_2.m("inflater", inflater);
+
+        int i = HomeFragmentBindingBase.NO_FLAG;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+// Inflate the layout with data binding
+        HomeFragmentBindingBase newInstance = (HomeFragmentBindingBase) ViewDataBinding.y(inflater, R.layout.fragment_home, container, false, null);
+// Assign the inflated binding to the instance variable
+        binding = newInstance;
+        v8.e_2.j(newInstance);
+// Get the root view from the binding
+        View view = newInstance.d;
+        v8.e_2.l("getRoot(...)", view);
+// Return the inflated and bound view
+        return view;
+    }
+
+    /**
+     * Drops the binding so the fragment no longer holds the inflated views. Code that reads
+     * this.binding must not run after this point.
+     */
+    @Override
+    public final void C() {
+        this.binding = null;
+        super.C();
+    }
+
+    /**
+     * Views inflated with this inflater get a FragmentContextWrapper bound to this fragment
+     * instead of the plain inflater's context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(superInflater, this);
+// Returns a LayoutInflater whose base context is the custom wrapped context
+        return superInflater.cloneInContext(contextWrapper);
+    }
+
+    /**
+     * Reloads the main data every time and registers an observer on the subscription state each
+     * time this runs.
+     */
+    @Override
+    public final void G() {
+        super.G();
+        getMainViewModel().load();
+
+        ((SubscriptionViewModel) subscriptionViewModel.getValue()).repository.subscriptionState.e(p(),new l_2(3,new HomeStateObserver(this,0)));
+    }
+
+
+    /**
+     * Expects A() to have set the binding. The cast requires the fragment to be hosted by a
+     * HomeActivity, or it throws ClassCastException.
+     */
+    @Override
+    public final void K(View view) {
+        v8.e_2.m("view", view);
+
+        progressDialog = new ProgressDialog(O(), 0);
+        secondaryDialog = new ProgressDialog(O(), 1);
+
+
+        // Set host activity
+        HomeActivity activity = (HomeActivity) N();
+        host = activity;
+
+        // Bind ViewModel data to the layout
+        HomeFragmentBindingBase binding = this.binding;
+        v8.e_2.j(binding);
+        // After this, layout expressions read homeModel directly.
+        binding.setModel(getMainViewModel().homeModel);
+
+        // Observe state from MainViewModel
+        getMainViewModel().dataState.e(p(),new l_2(3,new HomeStateObserver(this,1)));
+
+        HomeFragmentBindingBase binding1 = this.binding;
+        v8.e_2.j(binding1);
+        binding1.toolbar.setOnMenuItemClickListener(new sa.l_2(5,this));
+
+
+        HomeFragmentBindingBase binding2 = this.binding;
+        v8.e_2.j(binding2);
+        // Each option gets its own listener index: the first to ninth options use 1 to 9, and the
+        // tenth uses 0.
+        HomeActionListener homeActionListener = new HomeActionListener(this, 1);
+        binding2.firstOption.setOnClickListener(homeActionListener);
+
+
+        HomeFragmentBindingBase binding3 = this.binding;
+        v8.e_2.j(binding3);
+        HomeActionListener homeActionListener1 = new HomeActionListener(this, 2);
+        binding3.secondOption.setOnClickListener(homeActionListener1);
+
+
+        HomeFragmentBindingBase binding4 = this.binding;
+        v8.e_2.j(binding4);
+        HomeActionListener homeActionListener2 = new HomeActionListener(this, 3);
+        binding4.thirdOption.setOnClickListener(homeActionListener2);
+
+
+        HomeFragmentBindingBase binding5 = this.binding;
+        v8.e_2.j(binding5);
+        HomeActionListener homeActionListener3 = new HomeActionListener(this, 4);
+        binding5.fourthOption.setOnClickListener(homeActionListener3);
+
+
+        HomeFragmentBindingBase binding6 = this.binding;
+        v8.e_2.j(binding6);
+        HomeActionListener homeActionListener4 = new HomeActionListener(this, 5);
+        binding6.fifthOption.setOnClickListener(homeActionListener4);
+
+        HomeFragmentBindingBase binding7 = this.binding;
+        v8.e_2.j(binding7);
+        HomeActionListener homeActionListener5 = new HomeActionListener(this, 6);
+        binding7.sixthOption.setOnClickListener(homeActionListener5);
+
+
+        HomeFragmentBindingBase binding8 = this.binding;
+        v8.e_2.j(binding8);
+        HomeActionListener homeActionListener6 = new HomeActionListener(this, 7);
+        binding8.seventhOption.setOnClickListener(homeActionListener6);
+
+        HomeFragmentBindingBase binding9 = this.binding;
+        v8.e_2.j(binding9);
+        HomeActionListener homeActionListener7 = new HomeActionListener(this, 8);
+        binding9.eighthOption.setOnClickListener(homeActionListener7);
+
+        HomeFragmentBindingBase binding10 = this.binding;
+        v8.e_2.j(binding10);
+        HomeActionListener homeActionListener8 = new HomeActionListener(this, 9);
+        binding10.ninthOption.setOnClickListener(homeActionListener8);
+
+        HomeFragmentBindingBase binding11 = this.binding;
+        v8.e_2.j(binding11);
+        HomeActionListener homeActionListener9 = new HomeActionListener(this, 0);
+        binding11.tenthOption.setOnClickListener(homeActionListener9);
+
+    }
+
+
+    public final MainViewModel getMainViewModel() {
+        return (MainViewModel) mainViewModel.getValue();
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking creates the manager only once. The field is volatile, so another
+        // thread never sees a half-built manager.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    /**
+     * Combines the activity component's Hilt factory set with the default factory. The default
+     * factory must be non-null.
+     */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        k9.c_2 factoryFactory = ((FragmentComponentImpl) (ac.b_2) b0.g_2.n(this, ac.b_2.class)).activityComponent.getHiltInternalFactoryFactory();
+        return new f_2((Set) factoryFactory.Y, Objects.requireNonNull(defaultViewModelProviderFactory), (zb.a_2) factoryFactory.Z);
+    }
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object lock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Builds the wrapper only once, from the context seen on the first call. Later calls keep that
+     * wrapper.
+     */
+    public final void injectIfNeeded() {
+        if (this.contextWrapper == null) {
+            Context contextSuper = super.getContext();
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextSuper, this);
+            this.hasParentContext = v8.e_2.x(super.getContext());
+        }
+    }
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean hasParentContext;
+
+    /**
+     * Returns null only when there is no super context and hasParentContext is false. In every
+     * other case it returns the wrapper, never the raw base context.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !hasParentContext) {
+            return null;
+        }
+        injectIfNeeded();
+        return contextWrapper;
+    }
+
+    /**
+     * If a wrapper exists from an earlier attach, it must unwrap to this same Activity. A retained
+     * fragment that is re-attached to a new activity fails here.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+         super.onAttach(activity);
+
+        Context context = contextWrapper;
+        boolean sameContext = true;
+        if (context != null) {
+            // Unwrap to the underlying Activity
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context != activity) {
+                sameContext = false;
+            }
+        }
+        Object[] formatArgs = new Object[0];
+        if (!sameContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+        }
+        injectIfNeeded();
+        // The flag makes injection run once, even though both onAttach overloads can reach this
+        // code.
+        if (!injected) {
+            injected = true;
+            ((HomeFragmentInjector) this.a()).getClass();
+        }
+    }
+
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (!injected) {
+            injected = true;
+            ((HomeFragmentInjector) this.a()).getClass();
+        }
+    }
+
+    /**
+     * Returns at once. The work runs in GenerateQrCoroutine, which receives the chosen type.
+     */
+    public final void generateQrCode(String type) {
+
+        b9.b_2.h(b0.g_2.a(h0_2.b), null, new GenerateQrCoroutine(this, type, null), 3);
+    }
+}

@@ -1,0 +1,149 @@
+package com.selrelix.viewmodel;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.g0_2;
+
+import b9.b_2;
+
+import com.selrelix.data.GenLayout;
+import com.selrelix.data.ProfileLayout;
+
+import de.g_2;
+import de.h0_2;
+
+import event.Error;
+import event.EventFinished;
+import event.EventLoading;
+import event.EventSuccess;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import app.qrdata.QrCodeDao;
+import app.qrdata.QrScanTemp;
+
+import rb.a_2;
+import rb.c_2;
+import rb.f_2;
+import rb.l_2;
+
+import app.di2.CountItemsTask;
+import app.di2.LoadGuestListTask;
+import tasks.SaveScanTempTask;
+import tasks.UpdateLayoutTask;
+
+import v8.e_2;
+
+import x.d_2;
+
+public final class MainViewModel extends ViewModel {
+    public int pageIndex;
+    public final QrCodeDao repository;
+    public final g0_2 genLiveData;
+    public final g0_2 qrStateLiveData;
+    public final g0_2 profileLiveData;
+    public final g0_2 resultLiveData;
+    public final g0_2 historyLiveData;
+    public GenLayout genLayout;
+    public final ProfileLayout profileLayout;
+
+    public MainViewModel(QrCodeDao qrCodeDao) {
+        e_2.m("repository", qrCodeDao);
+        this.repository = qrCodeDao;
+        this.genLiveData = new g0_2();
+        this.qrStateLiveData = new g0_2();
+        this.profileLiveData = new g0_2();
+        this.resultLiveData = new g0_2();
+        this.historyLiveData = new g0_2();
+        this.genLayout = new GenLayout(0, 8, 8, 8, 8, 8);
+        this.profileLayout = new ProfileLayout(0, 8, 0, 8, 0);
+        // Called last so the task it starts sees every field already assigned.
+        loadInitialData();
+    }
+
+    // Encodes the content and draws it into a 300x300 bitmap: set modules in the given color, the rest white.
+    public static Object generateQrBitmap(String content, a_2 format, int color, nd.e_2 continuation) {
+        g_2 cancellable = new g_2(1, b0.g_2.t(continuation));
+        cancellable.t();
+        new l_2();
+        try {
+            Hashtable hints = new Hashtable<>();
+            // The UTF-8 hint lets content outside ASCII be encoded without losing characters.
+            hints.put(f_2.CHARACTER_SET, "utf-8");
+            c_2 matrix = l_2.a(content, format, hints);
+            // RGB_565 has no alpha channel; the matrix is read at every coordinate from 0 to 299
+            // in both axes.
+            Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.RGB_565);
+            for (int x = 0; x < 300; x++) {
+                for (int y = 0; y < 300; y++) {
+                    if (matrix.a(x, y)) {
+                        bitmap.setPixel(x, y, color);
+                    } else {
+                        // -1 is 0xFFFFFFFF, opaque white, for unset modules.
+                        bitmap.setPixel(x, y, -1);
+                    }
+                }
+            }
+            // The continuation is resumed exactly once: with the bitmap on success, or with the
+            // exception from the catch below.
+            cancellable.g(bitmap);
+        } catch (Exception e) {
+            e.printStackTrace();
+            cancellable.g(d_2.i(e));
+        }
+        Object result = cancellable.s();
+        if (result == od.a_2.COROUTINE_SUSPENDED) {
+            e_2.E(continuation);
+        }
+        return result;
+    }
+
+    public static byte[] bitmapToByteArray(Bitmap bitmap) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        // The last argument false turns off filtering, so the scaled copy keeps hard module edges.
+        // PNG ignores the quality value of 100.
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 300, 300, false);
+        scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        return stream.toByteArray();
+    }
+
+    public final void loadInitialData() {
+        b_2.h(b0.g_2.s(this), h0_2.b, new CountItemsTask(this, null), 2);
+    }
+
+    public final void refreshData() {
+        b_2.h(b0.g_2.s(this), h0_2.b, new LoadGuestListTask(this, null), 2);
+    }
+
+    public final void loadHistory() {
+        // Always posts Loading first, then exactly one of Finished (empty list), Success or Error.
+        this.historyLiveData.k(new EventLoading());
+        try {
+            ArrayList all = this.repository.getHistoryList();
+            if (all.isEmpty()) {
+                this.historyLiveData.k(new EventFinished("Data not Found"));
+                return;
+            }
+            this.historyLiveData.k(new EventSuccess(all));
+        } catch (Exception e) {
+            e.printStackTrace();
+            // String.valueOf turns a missing message into the text "null" instead of throwing.
+            this.historyLiveData.k(new Error(String.valueOf(e.getMessage())));
+        }
+    }
+
+    public final void saveScanResult(QrScanTemp qrScanTemp) {
+        e_2.m("qrScanTemp", qrScanTemp);
+        b_2.h(b0.g_2.s(this), h0_2.b, new SaveScanTempTask(this, qrScanTemp, null), 2);
+    }
+
+    public final void updateLayoutPreset(int index) {
+        // index is 1-based. Example: index 3 gives preset 2 and passes 4 and 2 to the task.
+        int preset = index - 1;
+        b_2.h(b0.g_2.s(this), h0_2.b, new UpdateLayoutTask(this, preset * 2, preset, 2254, null), 2);
+    }
+
+}

@@ -1,0 +1,76 @@
+package coroutine;
+
+import ie.i_2;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import nd.h_2;
+import nd.j_2;
+
+public abstract class ContextContinuation extends a_2
+{
+    public final j_2 context;
+    public transient nd.e_2 intercepted;
+
+    public ContextContinuation(nd.e_2 continuation)
+    {
+        // A null continuation leaves the context null.
+        this(continuation, continuation != null ? continuation.getContext() : null);
+    }
+
+    public ContextContinuation(nd.e_2 continuation, j_2 ctx)
+    {
+        super(continuation);
+        context = ctx;
+    }
+
+    @Override
+    public j_2 getContext()
+    {
+        j_2 ctx = context;
+        if (ctx == null)
+        {
+            v8.e_2.j(null);
+            return null;
+        } else
+        {
+            return ctx;
+        }
+    }
+
+    @Override
+    public void l()
+    {
+        nd.e_2 continuation = intercepted;
+        // Release runs only for a separate intercepted continuation, not for this object or null.
+        if (continuation != null && continuation != this)
+        {
+            h_2 element = getContext().f(nd.f_2.X);
+            v8.e_2.j(element);
+            // The intercepted continuation must be an i_2, or the cast throws.
+            i_2 dispatched = (i_2)continuation;
+            AtomicReferenceFieldUpdater updater;
+            // Spin until the state no longer holds the marker value
+            do
+            {
+                updater = i_2.h0;
+            } while (updater.get(dispatched) == ie.j_2.b);
+            Object state = updater.get(dispatched);
+            de.g_2 reusable;
+            if (state instanceof de.g_2)
+            {
+                reusable = (de.g_2)state;
+            } else
+            {
+                reusable = null;
+            }
+            // Only a de.g_2 state gets p(); any other state is left as it is.
+            if (reusable != null)
+            {
+                reusable.p();
+            }
+        }
+        // Always replaced afterwards, so a repeated call skips the release.
+        intercepted = b_2.X;
+    }
+}

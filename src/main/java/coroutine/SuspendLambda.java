@@ -1,0 +1,44 @@
+package coroutine;
+
+import ud.h_2;
+
+public abstract class SuspendLambda
+    extends ContextContinuation
+    implements h_2
+{
+    public final int arity;
+
+    public SuspendLambda(int i, nd.e_2 continuation)
+    {
+        super(continuation);
+        arity = i;
+    }
+
+    @Override
+    public final int d()
+    {
+        return arity;
+    }
+
+    @Override
+    public final String toString()
+    {
+        String s;
+        // When X is null, the name comes from the first generic interface. For example,
+        // "kotlin.jvm.functions.Function2<...>" becomes "Function2<...>", because 21 is the prefix
+        // length.
+        if (X == null)
+        {
+            s = getClass().getGenericInterfaces()[0].toString();
+            if (s.startsWith("kotlin.jvm.functions."))
+            {
+                s = s.substring(21);
+            }
+            v8.e_2.l("renderLambdaToString(this)", s);
+            return s;
+        } else
+        {
+            return super.toString();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package injection;
+
+/**
+ * Receives a ComponentBuilder to inject into.
+ */
+public interface Injector {
+
+  void inject(ComponentBuilder component);
+}

@@ -1,0 +1,39 @@
+package update;
+
+import g7.e_2;
+
+import td.l_2;
+
+public final class ForwardingConsumer
+    implements e_2
+{
+    public final l_2 callback;
+
+    public final int mode;
+
+    public ForwardingConsumer(int i, UpdateResultHandler handler)
+    {
+        mode = i;
+        callback = handler;
+    }
+
+    @Override
+    public final void d(Object obj)
+    {
+        // Mode 0 and every other value do the same thing: obj goes straight to the callback and
+        // its result is dropped.
+        switch (mode)
+        {
+        case 1: // '\001'
+        default:
+            v8.e_2.m("$tmp0", callback);
+            callback.h(obj);
+            return;
+
+        case 0: // '\0'
+            break;
+        }
+        v8.e_2.m("$tmp0", callback);
+        callback.h(obj);
+    }
+}
