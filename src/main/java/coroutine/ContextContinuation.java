@@ -15,7 +15,7 @@ public abstract class ContextContinuation extends a_2
     public ContextContinuation(nd.e_2 continuation)
     {
         // A null continuation leaves the context null.
-        this(continuation, continuation != null ? continuation.getContext() : null);
+        this(continuation, continuation != null ? (j_2) continuation.getContext() : null);
     }
 
     public ContextContinuation(nd.e_2 continuation, j_2 ctx)

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.emoji2.text.o_2;
 
-import b0.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.internal.clearcut.d1_2;
 import com.google.android.material.datepicker.l_2;
@@ -30,11 +30,11 @@ public final class InAppUpdateHelper
     implements s8.a_2
 {
     public final Activity activity;
-    public final g_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final d_2 manager;
     public int pendingUpdateType;
 
-    public InAppUpdateHelper(Activity activity, androidx.activity.result.c_2 updateFlowResultLauncher)
+    public InAppUpdateHelper(Activity activity, ActivityResultLauncher updateFlowResultLauncher)
     {
         e_2.m("activity", activity);
         e_2.m("updateFlowResultLauncher", updateFlowResultLauncher);
@@ -79,6 +79,16 @@ public final class InAppUpdateHelper
         snackbar.e();
         ((SnackbarContentLayout)snackbar.i.getChildAt(0)).getActionView().setTextColor(-1);
         snackbar.j();
+    }
+
+    @Override
+    public final void a(int installStatus)
+    {
+        // 11 is DOWNLOADED: the flexible update is ready to install.
+        if (installStatus == 11)
+        {
+            showRestartSnackbar();
+        }
     }
 
     public final void showRestartSnackbar()

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import b0.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import q8.a_2;
 import q8.l_2;
@@ -53,7 +53,7 @@ public final class UpdateClickListener
         }
         l_2 options = new l_2(updateType, false);
         inappupdatehelper.manager.getClass();
-        g_2 launcher = inappupdatehelper.launcher;
+        ActivityResultLauncher launcher = inappupdatehelper.launcher;
         // The launch needs a launcher, options that give a non-null result from b, and k still
         // false.
         if (launcher != null && appupdateinfo.b(options) != null && !appupdateinfo.k)

@@ -2,6 +2,11 @@ package app.di2;
 
 import android.app.Activity;
 
+import com.selrelix.activity.ScanResultActivity;
+import com.selrelix.activity.ScannerActivity;
+
+import java.util.concurrent.ExecutorService;
+
 import callbacks.MenuCallback;
 
 import screens.ActivityInjector;
@@ -47,5 +52,24 @@ public final class ActivityCImpl implements MenuCallback, ActivityInjector, Acti
         viewModelFactoryArgs.a = this.singletonImpl;
         viewModelFactoryArgs.b = this.retainedImpl;
         return new k9.c_2(construct, viewModelFactoryArgs, 20);
+    }
+
+    @Override
+    public final Object fragmentComponent(Object fragment) {
+        return new FragmentCImpl(this);
+    }
+
+    @Override
+    public final void injectScannerActivity(ScannerActivity scannerActivity) {
+        scannerActivity.preview = (x.d1_2) this.previewProvider.get();
+        scannerActivity.cameraSelector = (x.q_2) this.cameraSelectorProvider.get();
+        scannerActivity.cameraExecutor = (ExecutorService) this.executorProvider.get();
+        scannerActivity.imageAnalyser = (x.g0_2) this.imageUseCaseProvider.get();
+        scannerActivity.detector = (i7.n_2) this.singletonImpl.scannerClientProvider.get();
+    }
+
+    @Override
+    public final void injectScanResultActivity(ScanResultActivity scanResultActivity) {
+        scanResultActivity.detector = (i7.n_2) this.singletonImpl.scannerClientProvider.get();
     }
 }

@@ -1,17 +1,22 @@
 package app.di2
 
 import com.selrelix.viewmodel.MainViewModel
-import events.Error
-import events.EventFinished
-import events.EventLoading
-import events.EventSuccess
+import app.state.EventError as Error
+import app.state.EventFinished
+import app.state.EventLoading
+import app.state.EventSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+class CountItemsTask(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = countItemsTask(viewModel)
+}
 
 internal suspend fun countItemsTask(viewModel: MainViewModel) {
     viewModel.qrStateLiveData.value = EventLoading()
     try {
-        val count = withContext(Dispatchers.IO) { LivesQueryContinuation(viewModel) }
+        val count = withContext(Dispatchers.IO, LivesQueryContinuation(viewModel, null) as suspend CoroutineScope.() -> Int)
         // A count of zero is reported as a finished event, not as success.
         if (count > 0) {
             viewModel.qrStateLiveData.value = EventSuccess(count)

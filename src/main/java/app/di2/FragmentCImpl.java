@@ -1,12 +1,12 @@
 package app.di2;
 
-import callbacks.ClickCallback;
-import callbacks.ItemCallback;
+import core.HomeFragmentInjector;
+import ui.HistoryFragment_GeneratedInjector;
 
 /**
  * Fragment component; it reaches other bindings through its activity component.
  */
-public final class FragmentCImpl implements ClickCallback, ItemCallback, ac.b_2, cc.a_2 {
+public final class FragmentCImpl implements HomeFragmentInjector, HistoryFragment_GeneratedInjector, ac.b_2, cc.a_2 {
     public final ActivityCImpl activityImpl;
 
     public FragmentCImpl(ActivityCImpl activityCImpl) {

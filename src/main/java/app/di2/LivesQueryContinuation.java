@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.selrelix.viewmodel.MainViewModel;
 
-import app.qrdata.QrCodeDao;
+import app.qrdata.DaoHolder;
 
 import u2.e0_2;
 
@@ -32,7 +32,7 @@ public final class LivesQueryContinuation extends pd.g_2 implements td.p_2 {
     @Override
     public final Object k(Object result) {
         x.d_2.z(result);
-        QrCodeDao dao = this.viewModel.repository.dao;
+        DaoHolder dao = this.viewModel.repository.daoHolder;
         // Returned when the query finds no row.
         int defaultLives = 0;
         // The query takes no bound arguments.

@@ -3,12 +3,17 @@ package app.di2
 import androidx.room.CoroutinesRoom
 import callables.profileDataCallable
 import com.selrelix.viewmodel.MainViewModel
-import events.Error
-import events.EventLoading
-import events.EventSuccess
+import app.state.EventError as Error
+import app.state.EventLoading
+import app.state.EventSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.qrdata.ProfileData
+
+class LoadGuestListTask(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadGuestListTask(viewModel)
+}
 
 internal suspend fun loadGuestListTask(viewModel: MainViewModel) {
     viewModel.genLiveData.value = EventLoading()

@@ -3,12 +3,17 @@ package app.di2
 import android.database.sqlite.SQLiteBlobTooBigException
 import androidx.room.CoroutinesRoom
 import com.selrelix.viewmodel.MainViewModel
-import events.Error
-import events.EventFinished
-import events.EventLoading
-import events.EventSuccess
-import qrdata.MainRepository
+import app.state.EventError as Error
+import app.state.EventFinished
+import app.state.EventLoading
+import app.state.EventSuccess
+import app.qrdata.QrCodeDao as MainRepository
+import kotlinx.coroutines.CoroutineScope
 import roomtasks.transactionTask
+
+class LoadLocalListTask(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadLocalListTask(viewModel)
+}
 
 internal suspend fun loadLocalListTask(viewModel: MainViewModel) {
     val repository: MainRepository = viewModel.repository

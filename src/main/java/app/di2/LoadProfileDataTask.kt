@@ -2,7 +2,7 @@ package app.di2
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import u2.e0_2
 import callables.profileDataCallable
 import com.selrelix.viewmodel.MainViewModel
 import app.qrdata.DaoHolder
@@ -10,7 +10,7 @@ import app.qrdata.DaoHolder
 internal suspend fun loadProfileDataTask(viewModel: MainViewModel): Any? {
     val daoHolder: DaoHolder = viewModel.repository.daoHolder
     // The query has no bind arguments, hence a count of zero.
-    val statement = RoomSQLiteQuery.acquire("SELECT * FROM profile_data", 0)
+    val statement = e0_2.c("SELECT * FROM profile_data", 0)
     val cancellationSignal = CancellationSignal()
     // Passing false runs this read outside a transaction; the signal lets Room cancel the query.
     return CoroutinesRoom.execute(

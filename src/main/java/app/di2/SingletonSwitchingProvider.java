@@ -16,12 +16,12 @@ import migrations.MigrationSet;
 
 import q9.t1_2;
 
-import app.qrdata.DaoHolder;
+import app.qrdata.QrCodeDao;
 
 import app.subscriptions.BillingRepository;
 
 /**
- * switchId selects 0 scanner client, 1 DAO holder, 2 database, 3 subscription view model and 4
+ * switchId selects 0 scanner client, 1 repository, 2 database, 3 subscription view model and 4
  * billing repository.
  */
 public final class SingletonSwitchingProvider implements jd.a_2 {
@@ -53,7 +53,7 @@ public final class SingletonSwitchingProvider implements jd.a_2 {
             case 1: {
                 // The database comes through its own provider, not a new build.
                 QrCodeDB qrCodeDB = (QrCodeDB) singletonCImpl.databaseProvider.get();
-                return new DaoHolder(qrCodeDB);
+                return new QrCodeDao(qrCodeDB);
             }
             case 2: {
                 Context context = singletonCImpl.appModule.X;

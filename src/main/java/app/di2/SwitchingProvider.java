@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.qrdata.DaoHolder;
+import app.qrdata.QrCodeDao;
 
 import x.d1_2;
 import x.g0_2;
@@ -86,9 +86,9 @@ public final class SwitchingProvider implements jd.a_2 {
             default:
                 switch (this.switchId) {
                     case 0:
-                        // The DAO holder comes from the singleton component, not from this
+                        // The repository comes from the singleton component, not from this
                         // provider.
-                        DaoHolder daoHolder = (DaoHolder) this.singletonImpl.daoHolderProvider.get();
+                        QrCodeDao daoHolder = (QrCodeDao) this.singletonImpl.daoHolderProvider.get();
                         return new MainViewModel(daoHolder);
                     default:
                         throw new AssertionError(this.switchId);

@@ -25,14 +25,14 @@ import app.ui.binding.HistoryBinding;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.ProfileBindingImpl;
 import app.ui.binding.ScanResultBinding;
-import dialog.StatusDialog;
+import app.dialog.ProgressDialog;
 import app.qrdata.ProfileData;
 import app.qrdata.QrScanTemp;
-import state.EventError;
-import state.EventFinished;
-import state.EventLoading;
-import state.EventSuccess;
-import state.ResourceState;
+import app.state.EventError;
+import app.state.EventFinished;
+import app.state.EventLoading;
+import app.state.EventSuccess;
+import app.state.ResourceState;
 
 import m1.x0_2;
 
@@ -171,7 +171,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                 // A null throwable skips publishing a failed state, but the file path is released
                 // either way.
                 if (th != null) {
-                    ((SettingsStore) obj).updates.f(new FailedState(th));
+                    ((SettingsStore) obj).updates.f(new k_2(th));
                 }
                 Object lock = SettingsStore.LOCK;
                 SettingsStore settingsStore = (SettingsStore) obj;
@@ -197,14 +197,14 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
      * set before events arrive.
      */
     public final void onEvent(ResourceState resourceState) {
-        StatusDialog progressDialog;
+        ProgressDialog progressDialog;
         int variant = this.variant;
         Object obj = this.receiver;
         switch (variant) {
             case 4:
                 if (resourceState instanceof EventFinished) {
                     HistoryFragment historyFragment = (HistoryFragment) obj;
-                    StatusDialog progressDialog2 = historyFragment.deleteDialog;
+                    ProgressDialog progressDialog2 = historyFragment.deleteDialog;
                     if (progressDialog2 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -221,13 +221,13 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     break;
                 } else if (resourceState instanceof EventError) {
                     HistoryFragment historyFragment2 = (HistoryFragment) obj;
-                    StatusDialog progressDialog3 = historyFragment2.deleteDialog;
+                    ProgressDialog progressDialog3 = historyFragment2.deleteDialog;
                     if (progressDialog3 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
                     }
                     progressDialog3.hide();
-                    StatusDialog progressDialog4 = historyFragment2.historyDialog;
+                    ProgressDialog progressDialog4 = historyFragment2.historyDialog;
                     if (progressDialog4 == null) {
                         v8.e_2.K("errorDialog");
                         throw null;
@@ -242,7 +242,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     break;
                 } else if (resourceState instanceof EventLoading) {
                     HistoryFragment historyFragment3 = (HistoryFragment) obj;
-                    StatusDialog progressDialog5 = historyFragment3.deleteDialog;
+                    ProgressDialog progressDialog5 = historyFragment3.deleteDialog;
                     if (progressDialog5 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -259,7 +259,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     break;
                 } else if (resourceState instanceof EventSuccess) {
                     HistoryFragment historyFragment4 = (HistoryFragment) obj;
-                    StatusDialog progressDialog6 = historyFragment4.deleteDialog;
+                    ProgressDialog progressDialog6 = historyFragment4.deleteDialog;
                     if (progressDialog6 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -273,7 +273,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     historyBinding8.emptyStateLayout.setVisibility(8);
                     // A new adapter is built on every success from the delivered list, so data
                     // must be a non-null List.
-                    androidx.fragment.app.x_2 activity = historyFragment4.N();
+                    androidx.fragment.app.FragmentActivity activity = historyFragment4.N();
                     Object data = resourceState.data;
                     v8.e_2.j(data);
                     List list = (List) data;
@@ -294,13 +294,13 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
             case 5:
                 if (resourceState instanceof EventError) {
                     HomeActivity homeActivity = (HomeActivity) obj;
-                    StatusDialog progressDialog7 = homeActivity.upgradeAdDialog;
+                    ProgressDialog progressDialog7 = homeActivity.upgradeAdDialog;
                     if (progressDialog7 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
                     }
                     progressDialog7.hide();
-                    StatusDialog progressDialog8 = homeActivity.rewardAdDialog;
+                    ProgressDialog progressDialog8 = homeActivity.rewardAdDialog;
                     if (progressDialog8 == null) {
                         v8.e_2.K("errorDialog");
                         throw null;
@@ -308,7 +308,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     progressDialog8.showError(String.valueOf(resourceState.message));
                     break;
                 } else if (resourceState instanceof EventLoading) {
-                    StatusDialog progressDialog9 = ((HomeActivity) obj).upgradeAdDialog;
+                    ProgressDialog progressDialog9 = ((HomeActivity) obj).upgradeAdDialog;
                     if (progressDialog9 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -317,7 +317,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     break;
                 } else if (resourceState instanceof EventSuccess) {
                     HomeActivity homeActivity2 = (HomeActivity) obj;
-                    StatusDialog progressDialog10 = homeActivity2.upgradeAdDialog;
+                    ProgressDialog progressDialog10 = homeActivity2.upgradeAdDialog;
                     if (progressDialog10 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -331,7 +331,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     }
                 } else if (resourceState instanceof EventFinished) {
                     HomeActivity homeActivity3 = (HomeActivity) obj;
-                    StatusDialog progressDialog11 = homeActivity3.upgradeAdDialog;
+                    ProgressDialog progressDialog11 = homeActivity3.upgradeAdDialog;
                     if (progressDialog11 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -343,13 +343,13 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                 break;
             case 7:
                 if (resourceState instanceof EventError) {
-                    StatusDialog progressDialog12 = ((ProfileActivity) obj).lastTime;
+                    ProgressDialog progressDialog12 = ((ProfileActivity) obj).secondOptionListener;
                     if (progressDialog12 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
                     }
                     progressDialog12.hide();
-                    progressDialog = ((ProfileActivity) obj).endTime;
+                    progressDialog = ((ProfileActivity) obj).firstOptionListener;
                     if (progressDialog == null) {
                         v8.e_2.K("errorDialog");
                         throw null;
@@ -360,7 +360,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     obj = resourceState.message;
                 } else if (resourceState instanceof EventLoading) {
                     ProfileActivity profileActivity = (ProfileActivity) obj;
-                    StatusDialog progressDialog13 = profileActivity.lastTime;
+                    ProgressDialog progressDialog13 = profileActivity.secondOptionListener;
                     if (progressDialog13 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -370,7 +370,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     progressDialog13.show(string);
                     break;
                 } else if (resourceState instanceof EventSuccess) {
-                    StatusDialog progressDialog14 = ((ProfileActivity) obj).lastTime;
+                    ProgressDialog progressDialog14 = ((ProfileActivity) obj).secondOptionListener;
                     if (progressDialog14 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -379,7 +379,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     List list2 = (List) resourceState.data;
                     if (list2 != null) {
                         ProfileActivity profileActivity2 = (ProfileActivity) obj;
-                        ProfileBinding profileBinding = profileActivity2.binding;
+                        ProfileBinding profileBinding = profileActivity2.profileBinding;
                         if (profileBinding != null) {
                             // Only the first profile entry is shown. An empty list throws
                             // IndexOutOfBoundsException here.
@@ -405,13 +405,13 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     if (!(resourceState instanceof EventFinished)) {
                         return;
                     }
-                    StatusDialog progressDialog15 = ((ProfileActivity) obj).lastTime;
+                    ProgressDialog progressDialog15 = ((ProfileActivity) obj).secondOptionListener;
                     if (progressDialog15 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
                     }
                     progressDialog15.hide();
-                    progressDialog = ((ProfileActivity) obj).endTime;
+                    progressDialog = ((ProfileActivity) obj).firstOptionListener;
                     if (progressDialog != null) {
                         obj = resourceState.detail;
                     } else {
@@ -424,7 +424,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
             case 8:
                 if (resourceState instanceof EventFinished) {
                     ScanResultActivity scanResultActivity = (ScanResultActivity) obj;
-                    StatusDialog progressDialog16 = scanResultActivity.lastTime;
+                    ProgressDialog progressDialog16 = scanResultActivity.backListener;
                     if (progressDialog16 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -435,7 +435,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                         v8.e_2.K("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding.resultLayout.setVisibility(8);
+                    scanResultBinding.scanResContainer.setVisibility(8);
                     ScanResultBinding scanResultBinding2 = scanResultActivity.scanResultBinding;
                     if (scanResultBinding2 == null) {
                         v8.e_2.K("scanResultBinding");
@@ -459,7 +459,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     obj = resourceState.detail;
                 } else if (resourceState instanceof EventError) {
                     ScanResultActivity scanResultActivity2 = (ScanResultActivity) obj;
-                    StatusDialog progressDialog17 = scanResultActivity2.lastTime;
+                    ProgressDialog progressDialog17 = scanResultActivity2.backListener;
                     if (progressDialog17 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -470,7 +470,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                         v8.e_2.K("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding4.resultLayout.setVisibility(8);
+                    scanResultBinding4.scanResContainer.setVisibility(8);
                     ScanResultBinding scanResultBinding5 = scanResultActivity2.scanResultBinding;
                     if (scanResultBinding5 == null) {
                         v8.e_2.K("scanResultBinding");
@@ -491,7 +491,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     obj = resourceState.message;
                 } else if (resourceState instanceof EventLoading) {
                     ScanResultActivity scanResultActivity3 = (ScanResultActivity) obj;
-                    StatusDialog progressDialog18 = scanResultActivity3.lastTime;
+                    ProgressDialog progressDialog18 = scanResultActivity3.backListener;
                     if (progressDialog18 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -502,7 +502,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                     break;
                 } else if (resourceState instanceof EventSuccess) {
                     ScanResultActivity scanResultActivity4 = (ScanResultActivity) obj;
-                    StatusDialog progressDialog19 = scanResultActivity4.lastTime;
+                    ProgressDialog progressDialog19 = scanResultActivity4.backListener;
                     if (progressDialog19 == null) {
                         v8.e_2.K("progressDialog");
                         throw null;
@@ -532,7 +532,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                             // The frame's metadata is given the decoded bitmap's own size.
                             metadata.X = width;
                             metadata.Y = height;
-                            i7.n_2 detector = scanResultActivity4.foregroundColor;
+                            i7.n_2 detector = scanResultActivity4.detector;
                             if (detector == null) {
                                 v8.e_2.K("detector");
                                 throw null;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.g0_2 as MutableLiveData
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -34,16 +34,19 @@ class BillingRepository(
     private val productIds: List<Product>
 ) : PurchasesUpdatedListener, BillingClientStateListener {
 
-    private var purchases: MutableList<Purchase> = mutableListOf()
+    @JvmField var purchases: MutableList<Purchase> = mutableListOf()
     private val skuStates = HashMap<String, MutableStateFlow<SkuState>>()
     private val skuDetailsLiveData = HashMap<String, MutableLiveData<ProductDetails>>()
+    @JvmField val purchaseDetails = skuStates
+    @JvmField val productDetails = skuDetailsLiveData
     val purchases_liveData = MutableLiveData<List<Purchase>>()
+    @JvmField val subscriptionState = purchases_liveData
     val isReady = MutableLiveData<Boolean>(false)
     /**
      * Play Billing requires pending-purchase support before build(); PENDING purchases are then
      * handled in processPurchases.
      */
-    private val billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build()
+    @JvmField val billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build()
     private var retryCount = 0
 
     init {
@@ -59,7 +62,7 @@ class BillingRepository(
         }
     }
 
-    private suspend fun querySkuDetails() {
+    suspend fun querySkuDetails() {
         // No query is made and no flows are registered, so every purchased SKU is later reported
         // as unknown.
         if (productIds.isEmpty()) return
@@ -102,7 +105,7 @@ class BillingRepository(
         }
     }
 
-    private suspend fun queryPurchases() {
+    suspend fun queryPurchases() {
         val result = billingClient.queryPurchasesAsync("subs")
         if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) return
         val purchasesList = result.purchasesList

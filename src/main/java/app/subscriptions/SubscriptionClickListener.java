@@ -43,8 +43,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 // A purchase is skipped only when the button text equals the subscribed string
                 // exactly. Any other text, including an empty one, starts a purchase.
-                if (!v8.e_2.e(subscriptionBinding.subs30DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
-                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_030_days");
+                if (!v8.e_2.e(subscriptionBinding.sub1MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_030_days");
                     break;
                 }
                 break;
@@ -56,8 +56,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     v8.e_2.K("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding2.subs90DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
-                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_090_days");
+                if (!v8.e_2.e(subscriptionBinding2.sub3MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_090_days");
                     break;
                 }
                 break;
@@ -69,8 +69,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     v8.e_2.K("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding3.subs180DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
-                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_180_days");
+                if (!v8.e_2.e(subscriptionBinding3.sub6MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_180_days");
                     break;
                 }
                 break;
@@ -82,8 +82,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     v8.e_2.K("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding4.subs365DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
-                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_subs_365_days");
+                if (!v8.e_2.e(subscriptionBinding4.sub1YearButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_365_days");
                     break;
                 }
                 break;
@@ -97,8 +97,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     v8.e_2.K("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding5.onlyAds30DaysButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
-                    subscriptionsActivity.getViewModel().purchase(subscriptionsActivity, "qr_code_base_only_ads_030_days");
+                if (!v8.e_2.e(subscriptionBinding5.subAdsOnly1MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                    subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_only_ads_030_days");
                     break;
                 }
                 break;

@@ -20,6 +20,6 @@ public final class SubscriptionContinuation extends pd.c_2 {
         // The sign bit is set on every resume before querySkuDetails is entered again with this
         // object.
         labelBits |= Integer.MIN_VALUE;
-        return BillingRepository.querySkuDetails(owner, this);
+        return owner.querySkuDetails(this);
     }
 }

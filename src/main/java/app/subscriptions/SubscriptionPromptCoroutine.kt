@@ -1,6 +1,7 @@
 package app.subscriptions
 
 import com.selrelix.subscriptions.SubscriptionsActivity
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SubscriptionsActivity.promptSubscriptionState() {
     val activity = this
@@ -9,4 +10,8 @@ suspend fun SubscriptionsActivity.promptSubscriptionState() {
     // A null flow means nothing gets collected.
     if (flow == null) return
     flow.collect(SubscriptionStateCollector(0, activity))
+}
+
+class SubscriptionPromptCoroutine(private val activity: SubscriptionsActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = activity.promptSubscriptionState()
 }

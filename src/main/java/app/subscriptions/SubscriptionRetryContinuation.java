@@ -20,6 +20,6 @@ public final class SubscriptionRetryContinuation extends pd.c_2 {
         // The sign bit is set on every resume before queryPurchases is entered again with this
         // object.
         labelBits |= Integer.MIN_VALUE;
-        return BillingRepository.queryPurchases(owner, this);
+        return owner.queryPurchases(this);
     }
 }

@@ -49,13 +49,13 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                         }
                         // 8 is View.GONE. This method only hides these views; it does not make
                         // them visible again when a later call brings a nonzero discount.
-                        subscriptionBinding.onlyAds30DaysFullPrice.setVisibility(8);
+                        subscriptionBinding.subAdsOnly1MonthActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding2 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding2 == null) {
                             v8.e_2.K("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding2.onlyAds30DaysSave.setVisibility(8);
+                        subscriptionBinding2.subAdsOnly1MonthSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding3 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding3 == null) {
@@ -65,14 +65,14 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                     // The full price is taken from the max indices and the displayed price from
                     // the min indices.
                     CharSequence charSequence = ((t3.i_2) ((t3.k_2) list.get(((Number) listFindMaxIndices.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices.get(1)).intValue())).a;
-                    subscriptionBinding3.onlyAds30DaysFullPrice.setText(charSequence);
+                    subscriptionBinding3.subAdsOnly1MonthActualPrice.setText(charSequence);
                     SubscriptionBinding subscriptionBinding4 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding4 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence2 = ((t3.i_2) ((t3.k_2) list.get(((Number) listFindMinIndices.get(0)).intValue())).b.a.get(((Number) listFindMinIndices.get(1)).intValue())).a;
-                    subscriptionBinding4.onlyAds30DaysPrice.setText(charSequence2);
+                    subscriptionBinding4.subAdsOnly1MonthOfferPrice.setText(charSequence2);
                     SubscriptionBinding subscriptionBinding5 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding5 == null) {
                         v8.e_2.K("subscriptionBinding");
@@ -81,13 +81,13 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                     // The discount is passed to the format resource as a decimal string, for
                     // example 25 becomes "25".
                     String string = subscriptionsActivity.getString(R.string.save_percent, String.valueOf(jCalculateDiscountPercent));
-                    subscriptionBinding5.onlyAds30DaysSave.setText(string);
+                    subscriptionBinding5.subAdsOnly1MonthSave.setText(string);
                     SubscriptionBinding subscriptionBinding6 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding6 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
-                    subscriptionBinding6.onlyAds30DaysLabel.getText();
+                    subscriptionBinding6.subAdsOnly1MonthBillingPeriod.getText();
                 }
                 return;
             case 1:
@@ -107,7 +107,7 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                         // part of the last string.
                         String str = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.i_2) ((t3.k_2) list2.get(0)).b.a.get(1)).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
                         v8.e_2.l("StringBuilder().apply(builderAction).toString()", str);
-                        subscriptionBinding7.subs30DaysFreeTrial.setText(str);
+                        subscriptionBinding7.sub1MonthBillingPeriod.setText(str);
                     } else if (list2.size() > 0) {
                         SubscriptionBinding subscriptionBinding8 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding8 == null) {
@@ -116,7 +116,7 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                         }
                         String str2 = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.i_2) ((t3.k_2) list2.get(0)).b.a.get(0)).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
                         v8.e_2.l("StringBuilder().apply(builderAction).toString()", str2);
-                        subscriptionBinding8.subs30DaysFreeTrial.setText(str2);
+                        subscriptionBinding8.sub1MonthBillingPeriod.setText(str2);
                     }
                 }
                 return;
@@ -136,13 +136,13 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                         }
                         // As in case 0, hiding is one-way here: a later nonzero discount sets the
                         // text but leaves these views gone.
-                        subscriptionBinding9.subs90DaysFullPrice.setVisibility(8);
+                        subscriptionBinding9.sub3MonthActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding10 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding10 == null) {
                             v8.e_2.K("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding10.subs90DaysSave.setVisibility(8);
+                        subscriptionBinding10.sub3MonthSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding11 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding11 == null) {
@@ -150,21 +150,21 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                         throw null;
                     }
                     CharSequence charSequence3 = ((t3.i_2) ((t3.k_2) list3.get(((Number) listFindMaxIndices2.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices2.get(1)).intValue())).a;
-                    subscriptionBinding11.subs90DaysFullPrice.setText(charSequence3);
+                    subscriptionBinding11.sub3MonthActualPrice.setText(charSequence3);
                     SubscriptionBinding subscriptionBinding12 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding12 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence4 = ((t3.i_2) ((t3.k_2) list3.get(((Number) listFindMinIndices2.get(0)).intValue())).b.a.get(((Number) listFindMinIndices2.get(1)).intValue())).a;
-                    subscriptionBinding12.subs90DaysPrice.setText(charSequence4);
+                    subscriptionBinding12.sub3MonthOfferPrice.setText(charSequence4);
                     SubscriptionBinding subscriptionBinding13 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding13 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
                     String string2 = subscriptionsActivity.getString(R.string.save_percent, String.valueOf(jCalculateDiscountPercent2));
-                    subscriptionBinding13.subs90DaysSave.setText(string2);
+                    subscriptionBinding13.sub3MonthSave.setText(string2);
                 }
                 return;
             case 3:
@@ -179,13 +179,13 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                             v8.e_2.K("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding14.subs180DaysFullPrice.setVisibility(8);
+                        subscriptionBinding14.sub6MonthActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding15 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding15 == null) {
                             v8.e_2.K("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding15.subs180DaysSave.setVisibility(8);
+                        subscriptionBinding15.sub6MonthSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding16 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding16 == null) {
@@ -193,21 +193,21 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                         throw null;
                     }
                     CharSequence charSequence5 = ((t3.i_2) ((t3.k_2) list4.get(((Number) listFindMaxIndices3.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices3.get(1)).intValue())).a;
-                    subscriptionBinding16.subs180DaysFullPrice.setText(charSequence5);
+                    subscriptionBinding16.sub6MonthActualPrice.setText(charSequence5);
                     SubscriptionBinding subscriptionBinding17 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding17 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence6 = ((t3.i_2) ((t3.k_2) list4.get(((Number) listFindMinIndices3.get(0)).intValue())).b.a.get(((Number) listFindMinIndices3.get(1)).intValue())).a;
-                    subscriptionBinding17.subs180DaysPrice.setText(charSequence6);
+                    subscriptionBinding17.sub6MonthOfferPrice.setText(charSequence6);
                     SubscriptionBinding subscriptionBinding18 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding18 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
                     String string3 = subscriptionsActivity.getString(R.string.save_percent, String.valueOf(jCalculateDiscountPercent3));
-                    subscriptionBinding18.subs180DaysSave.setText(string3);
+                    subscriptionBinding18.sub6MonthSave.setText(string3);
                 }
                 return;
             default:
@@ -222,13 +222,13 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                             v8.e_2.K("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding19.subs365DaysFullPrice.setVisibility(8);
+                        subscriptionBinding19.sub1YearActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding20 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding20 == null) {
                             v8.e_2.K("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding20.subs365DaysSave.setVisibility(8);
+                        subscriptionBinding20.sub1YearSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding21 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding21 == null) {
@@ -236,21 +236,21 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
                         throw null;
                     }
                     CharSequence charSequence7 = ((t3.i_2) ((t3.k_2) list5.get(((Number) listFindMaxIndices4.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices4.get(1)).intValue())).a;
-                    subscriptionBinding21.subs365DaysFullPrice.setText(charSequence7);
+                    subscriptionBinding21.sub1YearActualPrice.setText(charSequence7);
                     SubscriptionBinding subscriptionBinding22 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding22 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence8 = ((t3.i_2) ((t3.k_2) list5.get(((Number) listFindMinIndices4.get(0)).intValue())).b.a.get(((Number) listFindMinIndices4.get(1)).intValue())).a;
-                    subscriptionBinding22.subs365DaysPrice.setText(charSequence8);
+                    subscriptionBinding22.sub1YearOfferPrice.setText(charSequence8);
                     SubscriptionBinding subscriptionBinding23 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding23 == null) {
                         v8.e_2.K("subscriptionBinding");
                         throw null;
                     }
                     String string4 = subscriptionsActivity.getString(R.string.save_percent, String.valueOf(jCalculateDiscountPercent4));
-                    subscriptionBinding23.subs365DaysSave.setText(string4);
+                    subscriptionBinding23.sub1YearSave.setText(string4);
                 }
                 return;
         }

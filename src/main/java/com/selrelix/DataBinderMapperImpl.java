@@ -31,7 +31,7 @@ import app.ui.binding.ScanResPhoneBindingImpl;
 import app.ui.binding.ScanResProductBindingImpl;
 import app.ui.binding.ScanResSmsBindingImpl;
 import app.ui.binding.ScanResTextBindingImpl;
-import binding.ScanResUrlBindingImpl;
+import app.ui.binding.SingleTextBindingImpl;
 import app.ui.binding.ScanResWifiBindingImpl;
 import app.ui.binding.ScanResultBindingImpl;
 import app.ui.binding.SubscriptionBindingImpl;
@@ -183,12 +183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The count 5 covers indices 0 to 4 used below. Each cast must match the
                         // view type at that index in fragment_history, or ClassCastException is
                         // thrown.
-                        Object[] bindings = ViewDataBinding.A(view, 5, HistoryBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.A(view, 5, HistoryBindingImpl.viewIdsMap);
                         HistoryBindingImpl binding = new HistoryBindingImpl(view, (CoordinatorLayout) bindings[0],
                                 (LinearLayoutCompat) bindings[4], (LinearLayoutCompat) bindings[3],
                                 (RecyclerView) bindings[2], (MaterialToolbar) bindings[1]);
                         // -1L sets every bit of the flags.
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         // The root's plain tag is cleared; the binding is then attached to view
                         // under the separate R.id.dataBinding key, which leaves the plain tag
                         // alone.
@@ -198,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             // Written under the binding's monitor, leaving only bit 0 set before B
                             // is called.
-                            binding.mDirtyFlags = 1L;
+                            binding.dirtyFlags = 1L;
                         }
                         binding.B();
                         return binding;
@@ -285,7 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_SCANRESURL: {
                     if ("layout/scan_res_url_0".equals(tag)) {
-                        return new ScanResUrlBindingImpl(view);
+                        return new SingleTextBindingImpl(view);
                     }
                     throw new IllegalArgumentException(StringUtils.concat("The tag for scan_res_url is invalid. Received: ", tag));
                 }

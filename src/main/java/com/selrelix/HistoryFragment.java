@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.HistoryBinding;
@@ -27,25 +27,25 @@ import cc.b_2;
 import com.selrelix.viewmodel.MainViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import de.h0_2;
 
 import app.di2.FragmentCImpl;
 
-import dialog.ProgressDialog;
+import app.dialog.ProgressDialog;
 
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
-import k2.l_2;
+import app.observer.LambdaObserver;
 
 import kd.c_2;
 
 import listeners.MenuClickListener;
 
-import observers.ObserverWrapper;
+import app.flow.UiStateObserver;
 
 import ud.s_2;
 
@@ -92,7 +92,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         v8.e_2.m("inflater", inflater);
-        int flag = HistoryBinding.q;
+        int flag = HistoryBinding.DEFAULT_VALUE;
         androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated with attachToParent false, because the framework adds the returned root to the
         // container itself.
@@ -135,7 +135,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
         HistoryBinding listBinding = this.binding;
         v8.e_2.j(listBinding);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        listBinding.historyRecyclerView.setLayoutManager(layoutManager);
+        listBinding.historyList.setLayoutManager(layoutManager);
         FragmentActivity activity = this.N();
         ArrayList historyList = this.qrGenHisList;
         if (historyList == null) {
@@ -152,13 +152,13 @@ public final class HistoryFragment extends Fragment implements b_2 {
                 v8.e_2.K("qrAdapter");
                 throw null;
             } else {
-                adapterBinding.historyRecyclerView.setAdapter(adapter);
+                adapterBinding.historyList.setAdapter(adapter);
                 d0_2 historyLiveData = ((MainViewModel) this.viewModel.getValue()).historyLiveData;
                 // With the view's lifecycle owner, delivery stops once the view is torn down, so
                 // the observer never runs against a cleared binding.
                 a1_2 viewLifecycleOwner = this.p(); // viewLifecycleOwner
-                ObserverWrapper observer = new ObserverWrapper(4, this);
-                historyLiveData.e(viewLifecycleOwner, new l_2(1, observer));
+                UiStateObserver observer = new UiStateObserver(4, this);
+                historyLiveData.e(viewLifecycleOwner, new LambdaObserver(1, observer));
                 HistoryBinding menuBinding = this.binding;
                 v8.e_2.j(menuBinding);
                 MenuClickListener menuClickListener = new MenuClickListener(4, this);
@@ -204,8 +204,8 @@ public final class HistoryFragment extends Fragment implements b_2 {
     }
 
     @Override
-    public final e1_2 e() {
-        e1_2 superFactory = super.e();
+    public final ViewModelProvider.Factory e() {
+        ViewModelProvider.Factory superFactory = super.e();
         // The default factory combines the superclass factory with parts taken from the activity
         // component. requireNonNull fails at once if the superclass returns null.
         k9.c_2 factoryParts = ((FragmentCImpl) (ac.b_2) b0.g_2.n(this, ac.b_2.class)).activityImpl.a();

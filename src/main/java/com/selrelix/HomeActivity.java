@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.zf;
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
-import dialog.ProgressDialog;
+import app.dialog.ProgressDialog;
 
 import g7.o_2;
 
@@ -221,7 +221,7 @@ public final class HomeActivity extends BaseActivity {
 
         ViewDataBinding contentBinding = DataBindingUtil.c(this, R.layout.activity_home);
         v8.e_2.l("setContentView(...)", contentBinding);
-        d8.l_2 navView = (binding = (HomeLayoutBinding) contentBinding).homeNavView;
+        d8.l_2 navView = (binding = (HomeLayoutBinding) contentBinding).bottomNav;
         v8.e_2.l("homeNavView", navView);
         int compatFlag = a1.f_2.c;
         View navHostView;
@@ -283,7 +283,7 @@ public final class HomeActivity extends BaseActivity {
             // main thread below is not flagged.
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
             // Ads SDK setup is skipped entirely for subscribers.
-            if (!((SubscriptionViewModel) this.subscriptionViewModel.getValue()).isSubscribed()) {
+            if (!((SubscriptionViewModel) this.subscriptionViewModel.getValue()).hasActivePurchases()) {
                 // initialize the Mobile Ads SDK for non-subscribers
                 HomeActivity activity = homeActivity;
                 p.a_2 initListener = new p.a_2();
@@ -364,13 +364,13 @@ public final class HomeActivity extends BaseActivity {
                 v8.e_2.K("homeBinding");
                 throw null;
             } else {
-                homeBinding.actionButton.setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
+                homeBinding.scanButton.setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
                 d.b_2 permissionContract = new d.b_2();
                 // Registered during onCreate, before requestPermissions can use it, since
                 // launchers must be registered before the activity starts.
                 this.permissionLauncher = this.o(new HomeResultCallback(this, 0), permissionContract);
                 // Same subscription check as the SDK setup, so subscribers never load an ad.
-                if (!((SubscriptionViewModel) this.subscriptionViewModel.getValue()).isSubscribed()) {
+                if (!((SubscriptionViewModel) this.subscriptionViewModel.getValue()).hasActivePurchases()) {
                     this.loadInterstitialAd();
                 }
 
@@ -395,7 +395,7 @@ public final class HomeActivity extends BaseActivity {
             v8.e_2.K("inAppUpdate");
             throw null;
         } else {
-            q8.d_2 updateManager = updateHelper.appUpdateManager;
+            q8.d_2 updateManager = updateHelper.manager;
             synchronized (updateManager) {
                 updateManager.b.c(updateHelper);
             }
@@ -413,7 +413,7 @@ public final class HomeActivity extends BaseActivity {
         } else {
             // Update availability is checked on every resume, and initial data is reloaded along
             // with it.
-            o_2 updateInfoTask = updateHelper.appUpdateManager.b();
+            o_2 updateInfoTask = updateHelper.manager.b();
             UpdateResultHandler resultHandler = new UpdateResultHandler(updateHelper, 1);
             ForwardingConsumer successListener = new ForwardingConsumer(1, resultHandler);
             updateInfoTask.c(g7.j_2.a, successListener);

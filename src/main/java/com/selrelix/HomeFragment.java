@@ -24,13 +24,13 @@ import b1.h_2;
 
 import cc.b_2;
 
-import app.ui.callbacks.CreationExtrasProvider;
+import ui.ViewModelInitializer;
 import app.ui.callbacks.GenerateQrCoroutine;
 import app.ui.callbacks.HomeActionListener;
 import core.HomeFragmentInjector;
 import app.ui.callbacks.HomeStateObserver;
-import core.ViewModelFactoryProvider;
-import app.ui.callbacks.ViewModelStoreProvider;
+import ui.ViewModelCreationProvider;
+import ui.OwnerStoreProvider;
 
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
@@ -42,15 +42,15 @@ import app.ui.binding.HomeFragmentBindingBase;
 
 import de.h0_2;
 
-import di.FragmentComponentImpl;
+import app.di2.FragmentCImpl;
 
-import dialog.ProgressDialog;
+import app.dialog.ProgressDialog;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import k2.l_2;
+import app.observer.LambdaObserver;
 
 import kd.c_2;
 
@@ -65,6 +65,8 @@ import x1.e_2;
  * factory, and all three must stay in step with how the fragment is attached.
  */
 public final class HomeFragment extends Fragment implements b_2 {
+    public static int defaultMode;
+    public static int fragmentCode;
     public String defaultType = "Text";
     public final rb.a_2 barcodeFormat = rb.a_2.QR_CODE;
 
@@ -101,9 +103,9 @@ public final class HomeFragment extends Fragment implements b_2 {
         final c_2 ownerLazy = v8.e_2.y(new e_2(ownerProducer, 2));
 
         this.mainViewModel = m_2.c(this, s_2.a(MainViewModel.class),
-                new ViewModelStoreProvider(ownerLazy, 1),
-                new CreationExtrasProvider(null, 1, ownerLazy),
-                new ViewModelFactoryProvider(this, ownerLazy, 2)
+                new OwnerStoreProvider(ownerLazy, 1),
+                new ViewModelInitializer(null, 1, ownerLazy),
+                new ViewModelCreationProvider(this, ownerLazy, 2)
         );
 
         androidx.fragment.app.b1_2 ownerProducer2 = new androidx.fragment.app.b1_2(3, this);
@@ -111,9 +113,9 @@ public final class HomeFragment extends Fragment implements b_2 {
         final c_2 ownerLazy2 = v8.e_2.y(new e_2(ownerProducer2, 3));
 
         this.subscriptionViewModel = m_2.c(this, s_2.a(SubscriptionViewModel.class),
-                new ViewModelStoreProvider(ownerLazy2, 2),
-                new CreationExtrasProvider(null, 2, ownerLazy2),
-                new ViewModelFactoryProvider(this, ownerLazy2, 1)
+                new OwnerStoreProvider(ownerLazy2, 2),
+                new ViewModelInitializer(null, 2, ownerLazy2),
+                new ViewModelCreationProvider(this, ownerLazy2, 1)
         );
     }
 
@@ -183,9 +185,9 @@ public final class HomeFragment extends Fragment implements b_2 {
     @Override
     public final void G() {
         super.G();
-        getMainViewModel().load();
+        getMainViewModel().refreshData();
 
-        ((SubscriptionViewModel) subscriptionViewModel.getValue()).repository.subscriptionState.e(p(),new l_2(3,new HomeStateObserver(this,0)));
+        ((SubscriptionViewModel) subscriptionViewModel.getValue()).billingRepository.subscriptionState.e(p(),new LambdaObserver(3,new HomeStateObserver(this,0)));
     }
 
 
@@ -208,11 +210,11 @@ public final class HomeFragment extends Fragment implements b_2 {
         // Bind ViewModel data to the layout
         HomeFragmentBindingBase binding = this.binding;
         v8.e_2.j(binding);
-        // After this, layout expressions read homeModel directly.
-        binding.setModel(getMainViewModel().homeModel);
+        // After this, layout expressions read genLayout directly.
+        binding.setLayout(getMainViewModel().genLayout);
 
         // Observe state from MainViewModel
-        getMainViewModel().dataState.e(p(),new l_2(3,new HomeStateObserver(this,1)));
+        getMainViewModel().genLiveData.e(p(),new LambdaObserver(3,new HomeStateObserver(this,1)));
 
         HomeFragmentBindingBase binding1 = this.binding;
         v8.e_2.j(binding1);
@@ -224,57 +226,57 @@ public final class HomeFragment extends Fragment implements b_2 {
         // Each option gets its own listener index: the first to ninth options use 1 to 9, and the
         // tenth uses 0.
         HomeActionListener homeActionListener = new HomeActionListener(this, 1);
-        binding2.firstOption.setOnClickListener(homeActionListener);
+        binding2.totalCoinLayout.setOnClickListener(homeActionListener);
 
 
         HomeFragmentBindingBase binding3 = this.binding;
         v8.e_2.j(binding3);
         HomeActionListener homeActionListener1 = new HomeActionListener(this, 2);
-        binding3.secondOption.setOnClickListener(homeActionListener1);
+        binding3.relHomeScreenAdLayout.setOnClickListener(homeActionListener1);
 
 
         HomeFragmentBindingBase binding4 = this.binding;
         v8.e_2.j(binding4);
         HomeActionListener homeActionListener2 = new HomeActionListener(this, 3);
-        binding4.thirdOption.setOnClickListener(homeActionListener2);
+        binding4.genBtn.setOnClickListener(homeActionListener2);
 
 
         HomeFragmentBindingBase binding5 = this.binding;
         v8.e_2.j(binding5);
         HomeActionListener homeActionListener3 = new HomeActionListener(this, 4);
-        binding5.fourthOption.setOnClickListener(homeActionListener3);
+        binding5.designButton.setOnClickListener(homeActionListener3);
 
 
         HomeFragmentBindingBase binding6 = this.binding;
         v8.e_2.j(binding6);
         HomeActionListener homeActionListener4 = new HomeActionListener(this, 5);
-        binding6.fifthOption.setOnClickListener(homeActionListener4);
+        binding6.textGen.setOnClickListener(homeActionListener4);
 
         HomeFragmentBindingBase binding7 = this.binding;
         v8.e_2.j(binding7);
         HomeActionListener homeActionListener5 = new HomeActionListener(this, 6);
-        binding7.sixthOption.setOnClickListener(homeActionListener5);
+        binding7.urlGen.setOnClickListener(homeActionListener5);
 
 
         HomeFragmentBindingBase binding8 = this.binding;
         v8.e_2.j(binding8);
         HomeActionListener homeActionListener6 = new HomeActionListener(this, 7);
-        binding8.seventhOption.setOnClickListener(homeActionListener6);
+        binding8.contactGen.setOnClickListener(homeActionListener6);
 
         HomeFragmentBindingBase binding9 = this.binding;
         v8.e_2.j(binding9);
         HomeActionListener homeActionListener7 = new HomeActionListener(this, 8);
-        binding9.eighthOption.setOnClickListener(homeActionListener7);
+        binding9.wifiGen.setOnClickListener(homeActionListener7);
 
         HomeFragmentBindingBase binding10 = this.binding;
         v8.e_2.j(binding10);
         HomeActionListener homeActionListener8 = new HomeActionListener(this, 9);
-        binding10.ninthOption.setOnClickListener(homeActionListener8);
+        binding10.emailGen.setOnClickListener(homeActionListener8);
 
         HomeFragmentBindingBase binding11 = this.binding;
         v8.e_2.j(binding11);
         HomeActionListener homeActionListener9 = new HomeActionListener(this, 0);
-        binding11.tenthOption.setOnClickListener(homeActionListener9);
+        binding11.smsGen.setOnClickListener(homeActionListener9);
 
     }
 
@@ -304,7 +306,7 @@ public final class HomeFragment extends Fragment implements b_2 {
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        k9.c_2 factoryFactory = ((FragmentComponentImpl) (ac.b_2) b0.g_2.n(this, ac.b_2.class)).activityComponent.getHiltInternalFactoryFactory();
+        k9.c_2 factoryFactory = ((FragmentCImpl) (ac.b_2) b0.g_2.n(this, ac.b_2.class)).activityImpl.a();
         return new f_2((Set) factoryFactory.Y, Objects.requireNonNull(defaultViewModelProviderFactory), (zb.a_2) factoryFactory.Z);
     }
 

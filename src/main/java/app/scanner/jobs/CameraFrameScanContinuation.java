@@ -52,7 +52,7 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements td.p_2 
                 int remaining = byteBuffer.remaining();
                 int remaining2 = buffer.remaining();
                 // Planes 0 and 2 are copied back to back into one array; each get() moves its
-                // buffer's position up to the limit.
+                // buffer's position up to the limit, so plane 0 is rewound for the detector.
                 byte[] bytes = new byte[remaining + remaining2];
                 byteBuffer.get(bytes, 0, remaining);
                 buffer.get(bytes, remaining, remaining2);
@@ -64,7 +64,7 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements td.p_2 
                 if (byteBuffer.capacity() < width * height) {
                     throw new IllegalArgumentException("Invalid image data size.");
                 }
-                frameBuilder.b = byteBuffer;
+                frameBuilder.b = byteBuffer.rewind();
                 ((h7.a_2) frameBuilder.a).X = width;
                 ((h7.a_2) frameBuilder.a).Y = height;
                 if (((ByteBuffer) frameBuilder.b) == null && ((Bitmap) frameBuilder.d) == null) {

@@ -39,7 +39,7 @@ class EditQrClickListener(
                     // Saves whichever of the two layouts is visible. Without an ad-free
                     // subscription it shows the upgrade dialog and returns without saving.
                     val qrView: LinearLayoutCompat = if (activity.editQrResultBinding.qrDefault.visibility == View.VISIBLE) {
-                        if (activity.subscriptionViewModel.value.hasAdFreeSubscription()) {
+                        if (activity.subscriptionViewModel.value.hasFullSubscription()) {
                             activity.editQrResultBinding.qrDefault
                         } else {
                             activity.dialogUpgradeView.f(
@@ -51,7 +51,7 @@ class EditQrClickListener(
                             return
                         }
                     } else {
-                        if (activity.subscriptionViewModel.value.hasAdFreeSubscription()) {
+                        if (activity.subscriptionViewModel.value.hasFullSubscription()) {
                             activity.editQrResultBinding.social
                         } else {
                             activity.dialogUpgradeView.f(
@@ -73,7 +73,7 @@ class EditQrClickListener(
                 if (System.currentTimeMillis() - activity.lastTime >= 200) {
                     activity.lastTime = System.currentTimeMillis()
 
-                    if (activity.subscriptionViewModel.value.hasAdFreeSubscription()) {
+                    if (activity.subscriptionViewModel.value.hasFullSubscription()) {
                         // qrType must match exactly. Any other value, or a null shareHelper, falls
                         // through to the plain-text label and icon.
                         val drawable: Drawable? = when (activity.shareHelper?.qrType) {

@@ -64,7 +64,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (profileBinding != null) {
                     // Cases 2 and 3 set opposite ProfileLayout values. Case 2 has no debounce and
                     // saves nothing.
-                    profileBinding.setProfileLayout(new ProfileLayout(8, 0, 8, 0, 8));
+                    profileBinding.setProfile(new ProfileLayout(8, 0, 8, 0, 8));
                     return;
                 } else {
                     v8.e_2.K("profileBinding");
@@ -78,13 +78,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (profileBinding2 != null) {
                     // The layout switches back before the input text is read and handed to
                     // SaveResultTask together with 2254.
-                    profileBinding2.setProfileLayout(new ProfileLayout(0, 8, 0, 8, 0));
+                    profileBinding2.setProfile(new ProfileLayout(0, 8, 0, 8, 0));
                     MainViewModel mainViewModel = (MainViewModel) profileActivity.mainViewModel.getValue();
                     ProfileBinding profileBinding3 = profileActivity.profileBinding;
                     if (profileBinding3 != null) {
                         // String.valueOf turns a null getText() into the string "null" rather than
                         // failing.
-                        String valueOf = String.valueOf(profileBinding3.inputField.getText());
+                        String valueOf = String.valueOf(profileBinding3.enterNameEdit.getText());
                         b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new SaveResultTask(mainViewModel, valueOf, 2254, (nd.e_2) null), 2);
                         return;
                     }

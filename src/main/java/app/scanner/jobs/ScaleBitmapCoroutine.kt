@@ -3,11 +3,12 @@ package app.scanner.jobs
 import android.graphics.Bitmap
 import app.qrdata.QrGenDesignTemp
 import com.selrelix.activity.EditQRActivity
+import com.selrelix.viewmodel.generateQrBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun EditQRActivity.scaleBitmap(qrData: QrGenDesignTemp, color: Int) {
-    this.mainViewModel.let {
+    getMainViewModel().let {
         bmp = it.generateQrBitmap(
             qrData.qrRawMsg,
             barcodeFormat,
@@ -20,6 +21,6 @@ suspend fun EditQRActivity.scaleBitmap(qrData: QrGenDesignTemp, color: Int) {
 
     // Display work must run on the main thread.
     withContext(Dispatchers.Main) {
-        EditQrBitmapContinuation()
+        EditQrBitmapContinuation(this@scaleBitmap, null).k(Unit)
     }
 }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
+class ScanBitmapFlowJob(private val activity: ScannerActivity, private val bitmap: Bitmap, private val scanResult: m_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.scanBitmapFlow(activity, bitmap, scanResult)
+}
+
 suspend fun CoroutineScope.scanBitmapFlow(
     activity: ScannerActivity,
     bitmap: Bitmap,
@@ -20,15 +24,15 @@ suspend fun CoroutineScope.scanBitmapFlow(
 
     val recordJob = async {
         QrScanTemp(
-            type        = QRHelper.checkQRFormat(scanResult.X),
-            format      = QRHelper.checkQRType(scanResult.d0),
-            qrData      = scanResult.Y,
-            qrMessage   = "Qr Msg",
-            originalQr  = encodeJob.await()
+            QRHelper.checkQRFormat(scanResult.X),
+            QRHelper.checkQRType(scanResult.d0),
+            scanResult.Y,
+            "Qr Msg",
+            encodeJob.await()
         )
     }
 
-    activity.mainViewModel.saveScanResult(recordJob.await())
+    activity.getMainViewModel().saveScanResult(recordJob.await())
 
     // Runs on the main dispatcher only after the record has been saved.
     withContext(Dispatchers.Main) { activity.updateScanBitmapUi() }

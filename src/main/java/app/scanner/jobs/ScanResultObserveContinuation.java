@@ -4,10 +4,10 @@ import com.selrelix.activity.ScanResultActivity;
 import com.selrelix.viewmodel.MainViewModel;
 
 import app.flow.UiStateObserver;
-import app.observer.ObserverAdapter;
+import app.observer.LambdaObserver;
 
 /**
- * Attaches the result screen to localListData by passing the activity and an ObserverAdapter that
+ * Attaches the result screen to localListData by passing the activity and a LambdaObserver that
  * wraps a UiStateObserver to localListData.e(). k() returns kd.k_2.a right after that call.
  */
 public final class ScanResultObserveContinuation extends pd.g_2 implements td.p_2 {
@@ -33,7 +33,7 @@ public final class ScanResultObserveContinuation extends pd.g_2 implements td.p_
         x.d_2.z(obj);
         int mode = ScanResultActivity.DEFAULT_MODE;
         ScanResultActivity scanResultActivity = this.activity;
-        ((MainViewModel) scanResultActivity.viewModel.getValue()).localListData.e(scanResultActivity, new ObserverAdapter(6, new UiStateObserver(8, scanResultActivity)));
+        ((MainViewModel) scanResultActivity.viewModel.getValue()).profileLiveData.e(scanResultActivity, new LambdaObserver(6, new UiStateObserver(8, scanResultActivity)));
         return kd.k_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ScannerClickListener implements View.OnClickListener {
                     // after shutdown goes straight to finish(). cameraProvider.d() comes before
                     // shutdown(), and a null provider stops before finish() is reached.
                     if (!scannerActivity.getCameraExecutor().isShutdown()) {
-                        androidx.camera.lifecycle.c_2 cameraProvider = scannerActivity.cameraProvider;
+                        androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = scannerActivity.cameraProvider;
                         if (cameraProvider != null) {
                             cameraProvider.d();
                             scannerActivity.getCameraExecutor().shutdown();
@@ -54,8 +54,8 @@ public final class ScannerClickListener implements View.OnClickListener {
             case 1: {
                 int mode = ScannerActivity.defaultMode;
                 v8.e_2.m("this$0", scannerActivity);
-                k_2 camera = scannerActivity.preview;
-                // Without a preview the tap does nothing, and the buttons stay as they are.
+                k_2 camera = scannerActivity.camera;
+                // Without a camera the tap does nothing, and the buttons stay as they are.
                 if (camera != null) {
                     camera.b().u(false);
                     ScanFragmentBindingBase scanFragmentBindingBase = scannerActivity.scannerBinding;
@@ -80,7 +80,7 @@ public final class ScannerClickListener implements View.OnClickListener {
             case 2: {
                 int mode = ScannerActivity.defaultMode;
                 v8.e_2.m("this$0", scannerActivity);
-                k_2 camera = scannerActivity.preview;
+                k_2 camera = scannerActivity.camera;
                 if (camera != null) {
                     camera.b().u(true);
                     ScanFragmentBindingBase scanFragmentBindingBase3 = scannerActivity.scannerBinding;
@@ -107,7 +107,7 @@ public final class ScannerClickListener implements View.OnClickListener {
                 // apart open only one picker.
                 if (System.currentTimeMillis() - scannerActivity.endTime >= 1000) {
                     scannerActivity.endTime = System.currentTimeMillis();
-                    androidx.camera.lifecycle.c_2 cameraProvider = scannerActivity.cameraProvider;
+                    androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = scannerActivity.cameraProvider;
                     if (cameraProvider != null) {
                         // cameraProvider.d() runs before the pick intent goes out through
                         // permissionLauncher, and it picks from MediaStore's internal image

@@ -3,12 +3,18 @@ package app.scanner.jobs;
 import com.selrelix.activity.ScannerActivity;
 
 /**
- * Holds only the scanner activity reference and has no behaviour of its own.
+ * The analyzer's listener: each camera frame is scanned off the main thread and then closed.
  */
-public final class ScannerHolder {
+public final class ScannerHolder implements td.l_2 {
     public final ScannerActivity activity;
 
     public ScannerHolder(ScannerActivity scannerActivity) {
         this.activity = scannerActivity;
+    }
+
+    @Override
+    public final Object h(Object imageProxy) {
+        b9.b_2.h(a0.g_2.w(activity), de.h0_2.b, new CloseSessionJob((x.u0_2) imageProxy, activity, null), 2);
+        return kd.k_2.a;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Views of the history screen, received already found rather than taken from a lookup array.
  */
-public abstract class HistoryBinding extends androidx.databinding.e_2 {
+public abstract class HistoryBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Because it is assigned in a static block, this is not a compile-time constant. Callers read
      * the field at run time instead of inlining 0.

@@ -21,7 +21,7 @@ import app.qrdata.ProfileData;
  * constructor's parameter order.
  */
 public abstract class HomeFragmentBindingBase extends ViewDataBinding {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int NO_FLAG = 0;
     /**
      * Set this through setLayout, which marks the layout dirty. Writing the field directly marks
      * nothing, so the panels are not rebound.
@@ -33,7 +33,7 @@ public abstract class HomeFragmentBindingBase extends ViewDataBinding {
      */
     public ProfileData mProfile;
 
-    public final LinearLayoutCompat adsLayout;
+    public final LinearLayoutCompat relHomeScreenAdLayout;
     public final TextInputEditText contactAddress;
     public final TextInputEditText contactCompany;
     public final TextInputEditText contactEmail;
@@ -45,15 +45,15 @@ public abstract class HomeFragmentBindingBase extends ViewDataBinding {
     public final TextInputEditText contactUrl;
     public final Button designButton;
     public final TextInputEditText emailBody;
-    public final TextInputEditText emailId;
+    public final TextInputEditText emailAddress;
     public final AppCompatTextView emailGen;
     public final LinearLayoutCompat emailLayout;
     public final TextInputEditText emailSubject;
     public final Button genBtn;
-    public final AppCompatImageView homeQrImage;
+    public final AppCompatImageView qrImage;
     public final AppCompatTextView smsGen;
     public final LinearLayoutCompat smsLayout;
-    public final TextInputEditText smsMsg;
+    public final TextInputEditText smsMessage;
     public final TextInputEditText smsPhone;
     public final TextInputEditText textData;
     public final AppCompatTextView textGen;
@@ -65,8 +65,8 @@ public abstract class HomeFragmentBindingBase extends ViewDataBinding {
     public final LinearLayoutCompat urlLayout;
     public final AppCompatTextView wifiGen;
     public final LinearLayoutCompat wifiLayout;
-    public final TextInputEditText wifiPw;
-    public final TextInputLayout wifiPwLl;
+    public final TextInputEditText wifiPassword;
+    public final TextInputLayout wifiPasswordLayout;
     public final RadioGroup wifiSecType;
     public final TextInputEditText wifiSsid;
     public final MaterialToolbar toolbar;
@@ -80,7 +80,7 @@ public abstract class HomeFragmentBindingBase extends ViewDataBinding {
         // This passes no binding component and zero observed fields. Nothing listens for changes
         // inside GenLayout or ProfileData, so such changes appear only when a setter flags them.
         super(null, root, 0);
-        this.adsLayout = adsLayout;
+        this.relHomeScreenAdLayout = adsLayout;
         this.contactAddress = contactAddress;
         this.contactCompany = contactCompany;
         this.contactEmail = contactEmail;
@@ -92,15 +92,15 @@ public abstract class HomeFragmentBindingBase extends ViewDataBinding {
         this.contactUrl = contactUrl;
         this.designButton = designButton;
         this.emailBody = emailBody;
-        this.emailId = emailId;
+        this.emailAddress = emailId;
         this.emailGen = emailGen;
         this.emailLayout = emailLayout;
         this.emailSubject = emailSubject;
         this.genBtn = genBtn;
-        this.homeQrImage = homeQrImage;
+        this.qrImage = homeQrImage;
         this.smsGen = smsGen;
         this.smsLayout = smsLayout;
-        this.smsMsg = smsMsg;
+        this.smsMessage = smsMsg;
         this.smsPhone = smsPhone;
         this.textData = textData;
         this.textGen = textGen;
@@ -112,8 +112,8 @@ public abstract class HomeFragmentBindingBase extends ViewDataBinding {
         this.urlLayout = urlLayout;
         this.wifiGen = wifiGen;
         this.wifiLayout = wifiLayout;
-        this.wifiPw = wifiPw;
-        this.wifiPwLl = wifiPwLl;
+        this.wifiPassword = wifiPw;
+        this.wifiPasswordLayout = wifiPwLl;
         this.wifiSecType = wifiSecType;
         this.wifiSsid = wifiSsid;
         this.toolbar = toolbar;

@@ -75,15 +75,18 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBindingBase {
 
     public HomeFragmentBindingImpl(View bindRoot) {
         // 42 slots: the highest index in sViewIdsMap, 41, plus one.
-        Object[] bindings = A(bindRoot, 42, sViewIdsMap);
+        this(bindRoot, A(bindRoot, 42, sViewIdsMap));
+    }
+
+    private HomeFragmentBindingImpl(View bindRoot, Object[] bindings) {
+        // Each index must match sViewIdsMap or the fixed slots 0 to 7. A wrong index throws
+        // ClassCastException, or, if the types happen to match, binds the wrong view.
+        super(bindRoot, (LinearLayoutCompat) bindings[41], (TextInputEditText) bindings[17], (TextInputEditText) bindings[15], (TextInputEditText) bindings[14], (AppCompatTextView) bindings[36], (TextInputEditText) bindings[16], (LinearLayoutCompat) bindings[3], (TextInputEditText) bindings[12], (TextInputEditText) bindings[13], (TextInputEditText) bindings[18], (Button) bindings[32], (TextInputEditText) bindings[28], (TextInputEditText) bindings[26], (AppCompatTextView) bindings[38], (LinearLayoutCompat) bindings[5], (TextInputEditText) bindings[27], (Button) bindings[31], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[39], (LinearLayoutCompat) bindings[6], (TextInputEditText) bindings[30], (TextInputEditText) bindings[29], (TextInputEditText) bindings[10], (AppCompatTextView) bindings[34], (LinearLayoutCompat) bindings[1], (LinearLayoutCompat) bindings[40], (AppCompatTextView) bindings[7], (TextInputEditText) bindings[11], (AppCompatTextView) bindings[35], (LinearLayoutCompat) bindings[2], (AppCompatTextView) bindings[37], (LinearLayoutCompat) bindings[4], (TextInputEditText) bindings[25], (TextInputLayout) bindings[24], (RadioGroup) bindings[20], (TextInputEditText) bindings[19], (MaterialToolbar) bindings[8]);
         // views without a field, cast to check the layout
         MaterialRadioButton wifiRadioNone = (MaterialRadioButton) bindings[21];
         MaterialRadioButton wifiRadioWep = (MaterialRadioButton) bindings[22];
         MaterialRadioButton wifiRadioWpa = (MaterialRadioButton) bindings[23];
         Flow qrTypesGen = (Flow) bindings[33];
-        // Each index must match sViewIdsMap or the fixed slots 0 to 7. A wrong index throws
-        // ClassCastException, or, if the types happen to match, binds the wrong view.
-        super(bindRoot, (LinearLayoutCompat) bindings[41], (TextInputEditText) bindings[17], (TextInputEditText) bindings[15], (TextInputEditText) bindings[14], (AppCompatTextView) bindings[36], (TextInputEditText) bindings[16], (LinearLayoutCompat) bindings[3], (TextInputEditText) bindings[12], (TextInputEditText) bindings[13], (TextInputEditText) bindings[18], (Button) bindings[32], (TextInputEditText) bindings[28], (TextInputEditText) bindings[26], (AppCompatTextView) bindings[38], (LinearLayoutCompat) bindings[5], (TextInputEditText) bindings[27], (Button) bindings[31], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[39], (LinearLayoutCompat) bindings[6], (TextInputEditText) bindings[30], (TextInputEditText) bindings[29], (TextInputEditText) bindings[10], (AppCompatTextView) bindings[34], (LinearLayoutCompat) bindings[1], (LinearLayoutCompat) bindings[40], (AppCompatTextView) bindings[7], (TextInputEditText) bindings[11], (AppCompatTextView) bindings[35], (LinearLayoutCompat) bindings[2], (AppCompatTextView) bindings[37], (LinearLayoutCompat) bindings[4], (TextInputEditText) bindings[25], (TextInputLayout) bindings[24], (RadioGroup) bindings[20], (TextInputEditText) bindings[19], (MaterialToolbar) bindings[8]);
         this.contactLayout.setTag(null);
         this.emailLayout.setTag(null);
         this.smsLayout.setTag(null);

@@ -26,7 +26,10 @@ public final class HomeLayoutBindingImpl extends HomeLayoutBinding {
    }
 
    public HomeLayoutBindingImpl(View view) {
-      Object[] views = ViewDataBinding.A(view, 3, viewIdMap);
+      this(view, ViewDataBinding.A(view, 3, viewIdMap));
+   }
+
+   private HomeLayoutBindingImpl(View view, Object[] views) {
       super(view, (CoordinatorLayout) views[0], (FloatingActionButton) views[2], (BottomNavigationView) views[1]);
       this.rootLayout.setTag(null);
       view.setTag(R.id.dataBinding, this);

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.qrdata.QrGenHisData;
 
 /**
- * Writing mQrData marks nothing dirty. The row shows a new value only on the next pass with bit
- * 0x1 or 0x2 set.
+ * Set mQrData through setQrData, which marks it dirty. Writing the field alone marks nothing, so
+ * the row shows a new value only on the next pass with bit 0x1 or 0x2 set.
  */
 public abstract class IndvQrMenuBindingBase extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
@@ -26,4 +26,6 @@ public abstract class IndvQrMenuBindingBase extends ViewDataBinding {
         this.menuIcon = menuIcon;
         this.menuSubtitle = menuSubtitle;
     }
+
+    public abstract void setQrData(QrGenHisData qrData);
 }

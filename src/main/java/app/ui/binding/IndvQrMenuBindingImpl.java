@@ -28,7 +28,10 @@ public final class IndvQrMenuBindingImpl extends IndvQrMenuBindingBase  {
     public long mDirtyFlags = -1L;
 
     public IndvQrMenuBindingImpl(View bindRoot) {
-        Object[] bindings = A(bindRoot, 4, sViewIdsMap);
+        this(bindRoot, A(bindRoot, 4, sViewIdsMap));
+    }
+
+    private IndvQrMenuBindingImpl(View bindRoot, Object[] bindings) {
         // The title comes from slot 2, the icon from slot 3 and the subtitle from slot 1.
         super(bindRoot, (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[1]);
         this.menuTitle.setTag(null);
@@ -49,6 +52,16 @@ public final class IndvQrMenuBindingImpl extends IndvQrMenuBindingBase  {
             }
         }
         return false;
+    }
+
+    @Override
+    public final void setQrData(QrGenHisData qrData) {
+        this.mQrData = qrData;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        i();
+        super.requestRebind();
     }
 
     @Override

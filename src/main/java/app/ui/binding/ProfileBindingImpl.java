@@ -38,17 +38,14 @@ public final class ProfileBindingImpl extends ProfileBinding {
    }
 
    public ProfileBindingImpl(View view) {
-      Object[] views = ViewDataBinding.A(view, 16, profileViewIdMap);
-      AppCompatTextView coinsView = (AppCompatTextView) views[7];
+      this(view, ViewDataBinding.A(view, 16, profileViewIdMap));
+   }
+
+   private ProfileBindingImpl(View view, Object[] views) {
+      super(view, (AppCompatTextView) views[7], (AppCompatTextView) views[6], (Button) views[1], (AppCompatEditText) views[4], (AppCompatTextView) views[3], (LinearLayoutCompat) views[15], (AppCompatTextView) views[5], (Button) views[2], (LinearLayoutCompat) views[14], (LinearLayoutCompat) views[13], (MaterialToolbar) views[8], (LinearLayoutCompat) views[12]);
       Flow flow = (Flow) views[9];
-      AppCompatTextView livesView = (AppCompatTextView) views[6];
-      Button editButton = (Button) views[1];
-      AppCompatEditText nameEdit = (AppCompatEditText) views[4];
-      AppCompatTextView greetingView = (AppCompatTextView) views[3];
-      LinearLayoutCompat privacyPolicyLayout = (LinearLayoutCompat) views[15];
       LinearLayoutCompat coinsLayout = (LinearLayoutCompat) views[10];
       LinearLayoutCompat livesLayout = (LinearLayoutCompat) views[11];
-      super(view, coinsView, livesView, editButton, nameEdit, greetingView, privacyPolicyLayout, (AppCompatTextView) views[5], (Button) views[2], (LinearLayoutCompat) views[14], (LinearLayoutCompat) views[13], (MaterialToolbar) views[8], (LinearLayoutCompat) views[12]);
       this.coinsText.setTag(null);
       this.livesText.setTag(null);
       this.editNameButton.setTag(null);
@@ -130,7 +127,7 @@ public final class ProfileBindingImpl extends ProfileBinding {
          // coins becomes "12".
          if (profileData != null) {
             name = profileData.name;
-            coins = profileData.coins;
+            coins = profileData.coinEarned;
             lives = profileData.lives;
          } else {
             lives = 0;

@@ -39,7 +39,7 @@ public final class QrEditorBindingImpl extends EditQrResultBinding {
     }
 
     public QrEditorBindingImpl(View view) {
-        this(view, androidx.databinding.e_2.A(view, 16, viewIdsMap));
+        this(view, androidx.databinding.ViewDataBinding.A(view, 16, viewIdsMap));
     }
 
     private QrEditorBindingImpl(View root, Object[] objArr) {

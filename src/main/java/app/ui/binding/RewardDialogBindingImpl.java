@@ -24,7 +24,10 @@ public final class RewardDialogBindingImpl extends RewardDialogBindingBase {
     public long mDirtyFlags = -1L;
 
     public RewardDialogBindingImpl(View bindRoot) {
-        Object[] bindings = A(bindRoot, 4, sViewIdsMap);
+        this(bindRoot, A(bindRoot, 4, sViewIdsMap));
+    }
+
+    private RewardDialogBindingImpl(View bindRoot, Object[] bindings) {
         super(bindRoot, (AppCompatImageView) bindings[1], (Button) bindings[3], (AppCompatTextView) bindings[2]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         bindRoot.setTag(R.id.dataBinding, this);

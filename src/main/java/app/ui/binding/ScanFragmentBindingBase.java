@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.camera.view.PreviewView;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -12,18 +13,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ScanFragmentBindingBase extends ViewDataBinding {
    public final FrameLayout frameLayout;
-   public final AppCompatImageView scanImage;
+   public final AppCompatImageView firstButton;
    public final AppCompatTextView flashOnButton;
    public final AppCompatTextView flashOffButton;
-   public final AppCompatTextView closeButton;
+   public final AppCompatTextView fourthButton;
+   public final PreviewView previewView;
 
-   public ScanFragmentBindingBase(View view, FrameLayout frameLayout, AppCompatImageView scanImage, AppCompatTextView flashOnButton, AppCompatTextView flashOffButton, AppCompatTextView closeButton) {
+   public ScanFragmentBindingBase(View view, FrameLayout frameLayout, AppCompatImageView scanImage, AppCompatTextView flashOnButton, AppCompatTextView flashOffButton, AppCompatTextView closeButton, PreviewView previewView) {
       // No binding component is passed, and there are zero observed fields.
       super(null, view, 0);
       this.frameLayout = frameLayout;
-      this.scanImage = scanImage;
+      this.firstButton = scanImage;
       this.flashOnButton = flashOnButton;
       this.flashOffButton = flashOffButton;
-      this.closeButton = closeButton;
+      this.fourthButton = closeButton;
+      this.previewView = previewView;
    }
 }

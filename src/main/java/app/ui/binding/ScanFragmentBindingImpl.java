@@ -27,15 +27,13 @@ public final class ScanFragmentBindingImpl extends ScanFragmentBindingBase {
 
    public ScanFragmentBindingImpl(View view) {
       // There are seven slots in total.
-      Object[] views = ViewDataBinding.A(view, 7, viewIdMap);
-      FrameLayout rootFrame = (FrameLayout) views[0];
+      this(view, ViewDataBinding.A(view, 7, viewIdMap));
+   }
+
+   private ScanFragmentBindingImpl(View view, Object[] views) {
+      super(view, (FrameLayout) views[0], (AppCompatImageView) views[6], (AppCompatTextView) views[5], (AppCompatTextView) views[4], (AppCompatTextView) views[3], (PreviewView) views[2]);
       PreviewView previewView = (PreviewView) views[2];
-      AppCompatImageView closeImage = (AppCompatImageView) views[6];
-      AppCompatTextView flashOffText = (AppCompatTextView) views[4];
-      AppCompatTextView flashOnText = (AppCompatTextView) views[5];
-      AppCompatTextView galleryText = (AppCompatTextView) views[3];
       AppCompatImageView testScanImage = (AppCompatImageView) views[1];
-      super(view, rootFrame, closeImage, flashOffText, flashOnText, galleryText);
       this.frameLayout.setTag(null);
       view.setTag(R.id.dataBinding, this);
       synchronized (this) {

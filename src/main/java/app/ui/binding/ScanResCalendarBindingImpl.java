@@ -8,12 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import util.BindingUtils;
+import bindingutils.BindingUtils;
 
 import com.selrelix.R;
 
+import barcode.ScanDateTime;
+
 import model.CalendarEvent;
-import model.CalendarTime;
 
 public final class ScanResCalendarBindingImpl extends ScanResCalendarBinding {
 
@@ -107,8 +108,8 @@ public final class ScanResCalendarBindingImpl extends ScanResCalendarBinding {
         String nameText = null;
         String locationText = null;
         String summaryText = null;
-        CalendarTime startTime = null;
-        CalendarTime endTime = null;
+        ScanDateTime startTime = null;
+        ScanDateTime endTime = null;
         String startText = null;
         String endText = null;
 
@@ -116,17 +117,17 @@ public final class ScanResCalendarBindingImpl extends ScanResCalendarBinding {
         // affected view is given null text.
         if ((dirtyFlags & 0x3L) != 0) {
             if(event != null) {
-                startTime = event.startTime;
+                startTime = event.start;
                 locationText = event.location;
-                summaryText = event.summary;
-                endTime =  event.endTime;
-                nameText = event.title;
+                summaryText = event.description;
+                endTime =  event.end;
+                nameText = event.summary;
             }
             if(startTime != null) {
-                startText = startTime.text;
+                startText = startTime.rawValue;
             }
             if(endTime != null) {
-                endText = endTime.text;
+                endText = endTime.rawValue;
             }
         }
 

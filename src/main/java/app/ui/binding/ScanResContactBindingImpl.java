@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import util.BindingUtils;
+import bindingutils.BindingUtils;
 
 import com.selrelix.R;
 
@@ -128,11 +128,11 @@ public final class ScanResContactBindingImpl extends ScanResContactBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (contact != null) {
                 contactName = contact.name;
-                entries = contact.entries;
+                entries = contact.phones;
             }
 
             if(contactName != null) {
-                nameText = contactName.text;
+                nameText = contactName.formattedName;
             }
 
             // A null or empty entry array leaves the phone text null instead of indexing past the
@@ -141,7 +141,7 @@ public final class ScanResContactBindingImpl extends ScanResContactBinding {
                 firstEntry = entries[0];
             }
             if(firstEntry != null) {
-                phoneText = firstEntry.value;
+                phoneText = firstEntry.number;
             }
         }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import util.BindingUtils;
+import bindingutils.BindingUtils;
 
 import com.selrelix.R;
 
@@ -146,7 +146,7 @@ public final class ScanResDlBindingImpl extends ScanResDlBinding {
                 firstText = data.first;
                 secondText = data.second;
                 thirdText = data.thirdText;
-                numberText = data.number;
+                numberText = data.licenseNumber;
             }
         }
 

@@ -15,7 +15,7 @@ import com.selrelix.R;
  * own row.
  */
 public abstract class ScanResEmailBinding extends ViewDataBinding {
-   public i7.f_2 emailResult;
+   public barcode.ScanEmailResult emailResult;
    public final AppCompatTextView bodyText;
    public final LinearLayoutCompat bodyLayout;
    public final AppCompatTextView toText;
@@ -38,14 +38,14 @@ public abstract class ScanResEmailBinding extends ViewDataBinding {
     * attachToParent is true, so the inflated layout is added to parent. The cast relies on
     * scan_res_email mapping to this type.
     */
-   public static ScanResEmailBinding inflateEmail(LayoutInflater inflater, LinearLayoutCompat parent) {
+   public static ScanResEmailBinding inflate(LayoutInflater inflater, LinearLayoutCompat parent) {
       // Reading the shared mapper makes sure its holder class is initialised.
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
       return (ScanResEmailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.scan_res_email, parent, true, null);
    }
 
    /**
     * Marks the binding dirty and schedules a rebind with the new result.
     */
-   public abstract void setEmailResult(i7.f_2 emailResult);
+   public abstract void setEmailResult(barcode.ScanEmailResult emailResult);
 }

@@ -26,8 +26,11 @@ public final class ScanResEmailBindingImpl extends ScanResEmailBinding {
    }
 
    public ScanResEmailBindingImpl(View view) {
-      Object[] views = ViewDataBinding.A(view, 7, emailViewIdMap);
-      super(view, (AppCompatTextView) views[3], (LinearLayoutCompat) views[6], (AppCompatTextView) views[2], (LinearLayoutCompat) views[5], (AppCompatTextView) views[1], (LinearLayoutCompat) views[4]);
+      this(view, ViewDataBinding.A(view, 7, emailViewIdMap));
+   }
+
+   private ScanResEmailBindingImpl(View view, Object[] views) {
+      super(view, (AppCompatTextView) views[3], (LinearLayoutCompat) views[6], (AppCompatTextView) views[1], (LinearLayoutCompat) views[4], (AppCompatTextView) views[2], (LinearLayoutCompat) views[5]);
       ((LinearLayoutCompat) views[0]).setTag(null);
       this.bodyText.setTag(null);
       this.toText.setTag(null);
@@ -42,7 +45,7 @@ public final class ScanResEmailBindingImpl extends ScanResEmailBinding {
    }
 
    @Override
-   public final void setEmailResult(i7.f_2 emailResult) {
+   public final void setEmailResult(barcode.ScanEmailResult emailResult) {
       this.emailResult = emailResult;
       synchronized (this) {
          // OR keeps any bits that are already pending.
@@ -71,16 +74,16 @@ public final class ScanResEmailBindingImpl extends ScanResEmailBinding {
          dirtyFlags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      i7.f_2 emailResult = this.emailResult;
+      barcode.ScanEmailResult emailResult = this.emailResult;
       long changed = dirtyFlags & 3L;
       String subject;
       String address;
       String body;
       // A null result writes null to all three text views.
       if (changed != 0L && emailResult != null) {
-         subject = emailResult.Z;
-         address = emailResult.Y;
-         body = emailResult.d0;
+         subject = emailResult.subject;
+         address = emailResult.address;
+         body = emailResult.body;
       } else {
          subject = null;
          address = null;
@@ -89,8 +92,8 @@ public final class ScanResEmailBindingImpl extends ScanResEmailBinding {
       // Text views are touched only when bit 1 or bit 2 was set.
       if (changed != 0L) {
          b0.g_2.E(this.bodyText, body);
-         b0.g_2.E(this.toText, subject);
-         b0.g_2.E(this.subjectText, address);
+         b0.g_2.E(this.toText, address);
+         b0.g_2.E(this.subjectText, subject);
       }
    }
 }

@@ -27,9 +27,9 @@ public abstract class ScanResIsbnBinding extends ViewDataBinding {
     * attachToParent is true, so the layout is added to parent. The cast relies on scan_res_isbn
     * mapping to this type.
     */
-   public static ScanResIsbnBinding inflateIsbn(LayoutInflater inflater, LinearLayoutCompat parent) {
+   public static ScanResIsbnBinding inflate(LayoutInflater inflater, LinearLayoutCompat parent) {
       // Reading the shared mapper makes sure its holder class is initialised.
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
       return (ScanResIsbnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.scan_res_isbn, parent, true, null);
    }
 

@@ -20,10 +20,12 @@ public final class ScanResIsbnBindingImpl extends ScanResIsbnBinding {
 
    public ScanResIsbnBindingImpl(View view) {
       // There are three slots: 0 is the root, 1 the value text and 2 the label.
-      Object[] views = ViewDataBinding.A(view, 3, viewIdMap);
-      AppCompatTextView valueText = (AppCompatTextView) views[1];
+      this(view, ViewDataBinding.A(view, 3, viewIdMap));
+   }
+
+   private ScanResIsbnBindingImpl(View view, Object[] views) {
+      super(view, (AppCompatTextView) views[1]);
       AppCompatTextView labelText = (AppCompatTextView) views[2];
-      super(view, valueText);
       ((LinearLayoutCompat) views[0]).setTag(null);
       this.titleText.setTag(null);
       view.setTag(R.id.dataBinding, this);

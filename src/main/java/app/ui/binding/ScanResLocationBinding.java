@@ -14,7 +14,7 @@ import com.selrelix.R;
  * Binding for a scanned location result, with two coordinate text views.
  */
 public abstract class ScanResLocationBinding extends ViewDataBinding {
-   public i7.g_2 locationResult;
+   public barcode.ScanLocationResult locationResult;
    public final AppCompatTextView locationText;
 
    public ScanResLocationBinding(View view, AppCompatTextView locationText) {
@@ -27,11 +27,11 @@ public abstract class ScanResLocationBinding extends ViewDataBinding {
     * attachToParent is true, so the layout is added to parent. The cast relies on
     * scan_res_location mapping to this type.
     */
-   public static ScanResLocationBinding inflateLocation(LayoutInflater inflater, LinearLayoutCompat parent) {
+   public static ScanResLocationBinding inflate(LayoutInflater inflater, LinearLayoutCompat parent) {
       // Reading the shared mapper makes sure its holder class is initialised.
-      DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+      DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
       return (ScanResLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.scan_res_location, parent, true, null);
    }
 
-   public abstract void setLocationResult(i7.g_2 locationResult);
+   public abstract void setLocationResult(barcode.ScanLocationResult locationResult);
 }

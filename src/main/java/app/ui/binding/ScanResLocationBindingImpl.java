@@ -24,10 +24,12 @@ public final class ScanResLocationBindingImpl extends ScanResLocationBinding {
 
    public ScanResLocationBindingImpl(View view) {
       // There are four slots: 0 is the root, 1 and 2 the coordinate texts and 3 the title.
-      Object[] views = ViewDataBinding.A(view, 4, viewIdMap);
-      AppCompatTextView longitudeView = (AppCompatTextView) views[2];
+      this(view, ViewDataBinding.A(view, 4, viewIdMap));
+   }
+
+   private ScanResLocationBindingImpl(View view, Object[] views) {
+      super(view, (AppCompatTextView) views[2]);
       AppCompatTextView titleView = (AppCompatTextView) views[3];
-      super(view, longitudeView);
       ((LinearLayoutCompat) views[0]).setTag(null);
       this.latitudeText = (AppCompatTextView) views[1];
       this.latitudeText.setTag(null);
@@ -41,7 +43,7 @@ public final class ScanResLocationBindingImpl extends ScanResLocationBinding {
    }
 
    @Override
-   public final void setLocationResult(i7.g_2 locationResult) {
+   public final void setLocationResult(barcode.ScanLocationResult locationResult) {
       this.locationResult = locationResult;
       synchronized (this) {
          this.dirtyFlags |= 1L;
@@ -68,7 +70,7 @@ public final class ScanResLocationBindingImpl extends ScanResLocationBinding {
          // Cleared under the lock, so a concurrent setter marks the binding dirty again.
          this.dirtyFlags = 0L;
       }
-      i7.g_2 locationResult = this.locationResult;
+      barcode.ScanLocationResult locationResult = this.locationResult;
       long changed = dirtyFlags & 3L;
       String latitude;
       String longitude;
@@ -77,8 +79,8 @@ public final class ScanResLocationBindingImpl extends ScanResLocationBinding {
          double longitudeValue;
          // A null result shows "0.0" for both coordinates.
          if (locationResult != null) {
-            latitudeValue = locationResult.X;
-            longitudeValue = locationResult.Y;
+            latitudeValue = locationResult.lat;
+            longitudeValue = locationResult.lng;
          } else {
             latitudeValue = 0.0;
             longitudeValue = 0.0;
@@ -93,7 +95,7 @@ public final class ScanResLocationBindingImpl extends ScanResLocationBinding {
       }
       if (changed != 0L) {
          b0.g_2.E(this.latitudeText, latitude);
-         // locationText receives the Y value.
+         // locationText receives the longitude.
          b0.g_2.E(this.locationText, longitude);
       }
    }

@@ -10,7 +10,7 @@ import com.selrelix.R;
 /**
  * Binding for scan_res_phone: one result text view plus the ContactEntry item it displays.
  */
-public abstract class ScanResPhoneBinding extends androidx.databinding.e_2 {
+public abstract class ScanResPhoneBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView resultText;
     public model.ContactEntry item;
 
@@ -20,10 +20,10 @@ public abstract class ScanResPhoneBinding extends androidx.databinding.e_2 {
     }
 
     public static ScanResPhoneBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // The cast throws ClassCastException if the object built for scan_res_phone is not a
         // ScanResPhoneBinding.
-        return (ScanResPhoneBinding) androidx.databinding.e_2.y(layoutInflater, R.layout.scan_res_phone, linearLayoutCompat, true, null);
+        return (ScanResPhoneBinding) androidx.databinding.ViewDataBinding.y(layoutInflater, R.layout.scan_res_phone, linearLayoutCompat, true, null);
     }
 
     public abstract void setItem(model.ContactEntry contactEntry);

@@ -20,7 +20,7 @@ public final class ScanResPhoneBindingImpl extends ScanResPhoneBinding {
     }
 
     public ScanResPhoneBindingImpl(View view) {
-        this(view, androidx.databinding.e_2.A(view, 3, viewIdsMap));
+        this(view, androidx.databinding.ViewDataBinding.A(view, 3, viewIdsMap));
     }
 
     private ScanResPhoneBindingImpl(View root, Object[] objArr) {
@@ -55,16 +55,16 @@ public final class ScanResPhoneBindingImpl extends ScanResPhoneBinding {
         }
         model.ContactEntry item = this.item;
         // Example: flags are 0x2 after construction and 0x3 after setItem. w() clears them and
-        // writes item.value, or null if item is null.
+        // writes item.number, or null if item is null.
         long changed = dirtyFlags & 0x3L;
         String resultText;
         if (changed != 0 && item != null) {
-            resultText = item.value;
+            resultText = item.number;
         } else {
             resultText = null;
         }
         if (changed != 0) {
-            util.BindingUtils.setText(this.resultText, resultText);
+            bindingutils.BindingUtils.setText(this.resultText, resultText);
         }
     }
 

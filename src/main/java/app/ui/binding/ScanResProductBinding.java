@@ -10,9 +10,9 @@ import com.selrelix.R;
 /**
  * Binding for scan_res_product: a result text view and the ScanIsbnResult it shows.
  */
-public abstract class ScanResProductBinding extends androidx.databinding.e_2 {
+public abstract class ScanResProductBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView resultText;
-    public model.ScanIsbnResult item;
+    public i7.m_2 item;
 
     public ScanResProductBinding(View view, androidx.appcompat.widget.AppCompatTextView appCompatTextView) {
         super(null, view, 0);
@@ -20,11 +20,11 @@ public abstract class ScanResProductBinding extends androidx.databinding.e_2 {
     }
 
     public static ScanResProductBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // The cast throws ClassCastException if the object built for scan_res_product is not a
         // ScanResProductBinding.
-        return (ScanResProductBinding) androidx.databinding.e_2.y(layoutInflater, R.layout.scan_res_product, linearLayoutCompat, true, null);
+        return (ScanResProductBinding) androidx.databinding.ViewDataBinding.y(layoutInflater, R.layout.scan_res_product, linearLayoutCompat, true, null);
     }
 
-    public abstract void setItem(model.ScanIsbnResult scanIsbnResult);
+    public abstract void setItem(i7.m_2 scanIsbnResult);
 }

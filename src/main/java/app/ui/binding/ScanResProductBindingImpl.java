@@ -19,7 +19,7 @@ public final class ScanResProductBindingImpl extends ScanResProductBinding {
     }
 
     public ScanResProductBindingImpl(View view) {
-        this(view, androidx.databinding.e_2.A(view, 3, viewIdsMap));
+        this(view, androidx.databinding.ViewDataBinding.A(view, 3, viewIdsMap));
     }
 
     private ScanResProductBindingImpl(View root, Object[] objArr) {
@@ -36,7 +36,7 @@ public final class ScanResProductBindingImpl extends ScanResProductBinding {
     }
 
     @Override
-    public final void setItem(model.ScanIsbnResult scanIsbnResult) {
+    public final void setItem(i7.m_2 scanIsbnResult) {
         this.item = scanIsbnResult;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -52,18 +52,18 @@ public final class ScanResProductBindingImpl extends ScanResProductBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        model.ScanIsbnResult item = this.item;
+        i7.m_2 item = this.item;
         // Example: construction leaves 0x2 and setItem adds 0x1, giving 0x3. The pass resets to 0
-        // and shows item.value, or null for a null item.
+        // and shows item.Y, or null for a null item.
         long changed = dirtyFlags & 0x3L;
         String resultText;
         if (changed != 0 && item != null) {
-            resultText = item.value;
+            resultText = item.Y;
         } else {
             resultText = null;
         }
         if (changed != 0) {
-            util.BindingUtils.setText(this.resultText, resultText);
+            bindingutils.BindingUtils.setText(this.resultText, resultText);
         }
     }
 

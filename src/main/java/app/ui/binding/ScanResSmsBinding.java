@@ -8,10 +8,10 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.selrelix.R;
 
 /**
- * Binding for scan_res_sms. ScanResSmsBindingImpl puts the SmsEntry detail in primaryText and its
- * value in secondaryText.
+ * Binding for scan_res_sms. ScanResSmsBindingImpl puts the SmsEntry message in primaryText and its
+ * phone number in secondaryText.
  */
-public abstract class ScanResSmsBinding extends androidx.databinding.e_2 {
+public abstract class ScanResSmsBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView primaryText;
     public final androidx.appcompat.widget.AppCompatTextView secondaryText;
     public model.SmsEntry item;
@@ -23,10 +23,10 @@ public abstract class ScanResSmsBinding extends androidx.databinding.e_2 {
     }
 
     public static ScanResSmsBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // The cast throws ClassCastException if the object built for scan_res_sms is not a
         // ScanResSmsBinding.
-        return (ScanResSmsBinding) androidx.databinding.e_2.y(layoutInflater, R.layout.scan_res_sms, linearLayoutCompat, true, null);
+        return (ScanResSmsBinding) androidx.databinding.ViewDataBinding.y(layoutInflater, R.layout.scan_res_sms, linearLayoutCompat, true, null);
     }
 
     public abstract void setItem(model.SmsEntry smsEntry);

@@ -17,7 +17,7 @@ public final class ScanResSmsBindingImpl extends ScanResSmsBinding {
     }
 
     public ScanResSmsBindingImpl(View view) {
-        this(view, androidx.databinding.e_2.A(view, 5, viewIdsMap));
+        this(view, androidx.databinding.ViewDataBinding.A(view, 5, viewIdsMap));
     }
 
     private ScanResSmsBindingImpl(View root, Object[] objArr) {
@@ -58,18 +58,18 @@ public final class ScanResSmsBindingImpl extends ScanResSmsBinding {
         model.SmsEntry item = this.item;
         long changed = dirtyFlags & 0x3L;
         String resultText;
-        // Both texts come from the same item: item.value goes to secondaryText and item.detail to
+        // Both texts come from the same item: item.phoneNumber goes to secondaryText and item.message to
         // primaryText. With a null item, both views get null on any flagged pass.
         if (changed != 0 && item != null) {
-            resultText = item.value;
-            primaryText = item.detail;
+            resultText = item.phoneNumber;
+            primaryText = item.message;
         } else {
             resultText = null;
             primaryText = null;
         }
         if (changed != 0) {
-            util.BindingUtils.setText(this.primaryText, primaryText);
-            util.BindingUtils.setText(this.secondaryText, resultText);
+            bindingutils.BindingUtils.setText(this.primaryText, primaryText);
+            bindingutils.BindingUtils.setText(this.secondaryText, resultText);
         }
     }
 

@@ -10,9 +10,9 @@ import com.selrelix.R;
 /**
  * Binding for scan_res_text: a result text view and the ScanIsbnResult it shows.
  */
-public abstract class ScanResTextBinding extends androidx.databinding.e_2 {
+public abstract class ScanResTextBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView resultText;
-    public model.ScanIsbnResult item;
+    public i7.m_2 item;
 
     public ScanResTextBinding(View view, androidx.appcompat.widget.AppCompatTextView appCompatTextView) {
         super(null, view, 0);
@@ -20,11 +20,11 @@ public abstract class ScanResTextBinding extends androidx.databinding.e_2 {
     }
 
     public static ScanResTextBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // The cast throws ClassCastException if the object built for scan_res_text is not a
         // ScanResTextBinding.
-        return (ScanResTextBinding) androidx.databinding.e_2.y(layoutInflater, R.layout.scan_res_text, linearLayoutCompat, true, null);
+        return (ScanResTextBinding) androidx.databinding.ViewDataBinding.y(layoutInflater, R.layout.scan_res_text, linearLayoutCompat, true, null);
     }
 
-    public abstract void setItem(model.ScanIsbnResult scanIsbnResult);
+    public abstract void setItem(i7.m_2 scanIsbnResult);
 }

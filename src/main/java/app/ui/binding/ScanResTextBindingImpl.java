@@ -10,7 +10,7 @@ public final class ScanResTextBindingImpl extends ScanResTextBinding {
     public ScanResTextBindingImpl(View view) {
         // No view here is found by id alone, so no map is passed. Slot 0 is the root and slot 1 is
         // resultText, giving an array of 2.
-        this(view, androidx.databinding.e_2.A(view, 2, null));
+        this(view, androidx.databinding.ViewDataBinding.A(view, 2, null));
     }
 
     private ScanResTextBindingImpl(View root, Object[] objArr) {
@@ -26,7 +26,7 @@ public final class ScanResTextBindingImpl extends ScanResTextBinding {
     }
 
     @Override
-    public final void setItem(model.ScanIsbnResult scanIsbnResult) {
+    public final void setItem(i7.m_2 scanIsbnResult) {
         this.item = scanIsbnResult;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -42,18 +42,18 @@ public final class ScanResTextBindingImpl extends ScanResTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        model.ScanIsbnResult item = this.item;
+        i7.m_2 item = this.item;
         long changed = dirtyFlags & 0x3L;
         String resultText;
         // The 0x2 set by the constructor makes the first pass write the text even before setItem.
         // A null item then clears the text.
         if (changed != 0 && item != null) {
-            resultText = item.value;
+            resultText = item.Y;
         } else {
             resultText = null;
         }
         if (changed != 0) {
-            util.BindingUtils.setText(this.resultText, resultText);
+            bindingutils.BindingUtils.setText(this.resultText, resultText);
         }
     }
 

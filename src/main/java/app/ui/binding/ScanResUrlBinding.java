@@ -10,7 +10,7 @@ import com.selrelix.R;
 /**
  * Binding for scan_res_url, showing a TextItem in its result text view.
  */
-public abstract class ScanResUrlBinding extends androidx.databinding.e_2 {
+public abstract class ScanResUrlBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView resultText;
     public model.TextItem item;
 
@@ -20,10 +20,10 @@ public abstract class ScanResUrlBinding extends androidx.databinding.e_2 {
     }
 
     public static ScanResUrlBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // The cast throws ClassCastException if the object built for scan_res_url is not a
         // ScanResUrlBinding.
-        return (ScanResUrlBinding) androidx.databinding.e_2.y(layoutInflater, R.layout.scan_res_url, linearLayoutCompat, true, null);
+        return (ScanResUrlBinding) androidx.databinding.ViewDataBinding.y(layoutInflater, R.layout.scan_res_url, linearLayoutCompat, true, null);
     }
 
     public abstract void setItem(model.TextItem textItem);

@@ -10,7 +10,7 @@ import com.selrelix.R;
 
 import bindingutils.BindingUtils;
 import scandata.ScanResult;
-import viewutils.IntBindingAdapter;
+import common.ViewBindingAdapter;
 
 public final class ScanResWifiBindingImpl extends ScanResWifiBindingBase {
     /**
@@ -34,14 +34,17 @@ public final class ScanResWifiBindingImpl extends ScanResWifiBindingBase {
 
     public ScanResWifiBindingImpl(View bindRoot) {
         // 8 slots: the highest mapped index, 7, plus one.
-        Object[] bindings = A(bindRoot, 8, sViewIdsMap);
+        this(bindRoot, A(bindRoot, 8, sViewIdsMap));
+    }
+
+    private ScanResWifiBindingImpl(View bindRoot, Object[] bindings) {
+        // In the base constructor's order: slot 3 is the name, 6 the password row, 2 the security
+        // type and 1 the password.
+        super(bindRoot, (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         // title views without a field, cast to check the layout
         AppCompatTextView wifiTitle1 = (AppCompatTextView) bindings[4];
         AppCompatTextView wifiTitle2 = (AppCompatTextView) bindings[5];
         AppCompatTextView wifiTitle3 = (AppCompatTextView) bindings[7];
-        // In the base constructor's order: slot 3 is the name, 6 the password row, 2 the security
-        // type and 1 the password.
-        super(bindRoot, (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         wifiName.setTag(null);
         wifiSecurity.setTag(null);
@@ -89,19 +92,19 @@ public final class ScanResWifiBindingImpl extends ScanResWifiBindingBase {
         // With a null result, the name and password are passed as null and the security type as 0.
         if ((dirtyFlags & 0x3L) != 0) {
             if (result != null) {
-                // read result.securityType
-                resultSec = result.securityType;
+                // read result.encryptionType
+                resultSec = result.encryptionType;
                 // read result.password
                 resultPass = result.password;
-                // read result.name
-                resultName = result.name;
+                // read result.ssid
+                resultName = result.ssid;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingUtils.setText(this.wifiName, resultName);
-            // The security type is passed as an int; IntBindingAdapter decides what the view shows
+            // The security type is passed as an int; setSecurityText decides what the view shows
             // for it.
-            IntBindingAdapter.setIntValue(this.wifiSecurity, resultSec);
+            ViewBindingAdapter.setSecurityText(this.wifiSecurity, resultSec);
             BindingUtils.setText(this.wifiPassword, resultPass);
         }
     }

@@ -39,9 +39,10 @@ public final class ScanResultBindingImpl extends ScanResultBinding{
     }
 
     public ScanResultBindingImpl(View bindRoot) {
-        Object[] bindings = A(bindRoot, 13, sViewIdsMap);
-        // view without a field, cast to check the layout
-        Button saveScannedQr = (Button) bindings[2];
+        this(bindRoot, A(bindRoot, 13, sViewIdsMap));
+    }
+
+    private ScanResultBindingImpl(View bindRoot, Object[] bindings) {
         // The arguments follow ScanResultBinding's constructor order, not slot order: the icon in
         // slot 4 comes first and the toolbar in slot 1 last.
         super(bindRoot, (AppCompatImageView) bindings[4],
@@ -55,6 +56,8 @@ public final class ScanResultBindingImpl extends ScanResultBinding{
                 (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[8],
                 (MaterialToolbar) bindings[1]);
+        // view without a field, cast to check the layout
+        Button saveScannedQr = (Button) bindings[2];
         ((CoordinatorLayout) bindings[0]).setTag(null);
         bindRoot.setTag(R.id.dataBinding, this);
         synchronized (this) {

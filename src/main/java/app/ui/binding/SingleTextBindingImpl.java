@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.selrelix.R;
 
 import bindingutils.BindingUtils;
-import scandata.TextItem;
+import model.TextItem;
 
 /**
  * Binds one TextItem's text into resultText. Bit 0x1 marks a new item, and 0x2 forces the first
@@ -22,7 +22,10 @@ public final class SingleTextBindingImpl extends ScanResUrlBinding {
 
     public SingleTextBindingImpl(View bindRoot) {
         // Two slots: 0 is the root and 1 is the result text.
-        Object[] bindings = A(bindRoot, 2, null);
+        this(bindRoot, A(bindRoot, 2, null));
+    }
+
+    private SingleTextBindingImpl(View bindRoot, Object[] bindings) {
         super(bindRoot, (AppCompatTextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         resultText.setTag(null);
@@ -66,7 +69,7 @@ public final class SingleTextBindingImpl extends ScanResUrlBinding {
         // text.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                result = item.text;
+                result = item.url;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * button plus actual price, offer price and save labels. The plain 1-month plan has only its
  * button and billing period text.
  */
-public abstract class SubscriptionBinding extends androidx.databinding.e_2 {
+public abstract class SubscriptionBinding extends androidx.databinding.ViewDataBinding {
     public final Button sub1MonthButton;
     public final androidx.appcompat.widget.AppCompatTextView sub1MonthBillingPeriod;
     public final androidx.appcompat.widget.AppCompatTextView sub1YearActualPrice;

@@ -41,7 +41,7 @@ public final class SubscriptionBindingImpl extends SubscriptionBinding {
     }
 
     public SubscriptionBindingImpl(View view) {
-        this(view, androidx.databinding.e_2.A(view, 24, viewIdsMap));
+        this(view, androidx.databinding.ViewDataBinding.A(view, 24, viewIdsMap));
     }
 
     private SubscriptionBindingImpl(View root, Object[] objArr) {

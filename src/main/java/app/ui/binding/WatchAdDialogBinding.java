@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * iconView holds the close_watch_dialog view and adsText the home_play_ads view.
  */
-public abstract class WatchAdDialogBinding extends androidx.databinding.e_2 {
+public abstract class WatchAdDialogBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     public final androidx.appcompat.widget.AppCompatTextView adsText;
 

@@ -19,7 +19,7 @@ public final class WatchAdDialogBindingImpl extends WatchAdDialogBinding {
     }
 
     public WatchAdDialogBindingImpl(View view) {
-        this(view, androidx.databinding.e_2.A(view, 3, viewIdsMap));
+        this(view, androidx.databinding.ViewDataBinding.A(view, 3, viewIdsMap));
     }
 
     private WatchAdDialogBindingImpl(View root, Object[] objArr) {

@@ -43,16 +43,16 @@ public final class BitmapDisplayCoroutine extends pd.g_2 implements td.p_2 {
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 1080, 1080, false);
             HomeFragmentBindingBase homeFragmentBinding = this.fragment.binding;
             v8.e_2.j(homeFragmentBinding);
-            homeFragmentBinding.qrImageView.setImageBitmap(scaledBitmap);
+            homeFragmentBinding.qrImage.setImageBitmap(scaledBitmap);
             HomeFragmentBindingBase homeFragmentBinding2 = this.fragment.binding;
             v8.e_2.j(homeFragmentBinding2);
-            homeFragmentBinding2.qrImageView.requestFocus();
+            homeFragmentBinding2.qrImage.requestFocus();
             HomeFragmentBindingBase homeFragmentBinding3 = this.fragment.binding;
             v8.e_2.j(homeFragmentBinding3);
-            homeFragmentBinding3.qrImageView.setVisibility(0);
+            homeFragmentBinding3.qrImage.setVisibility(0);
             HomeFragmentBindingBase homeFragmentBinding4 = this.fragment.binding;
             v8.e_2.j(homeFragmentBinding4);
-            homeFragmentBinding4.editButton.setVisibility(0);
+            homeFragmentBinding4.designButton.setVisibility(0);
             return kd.k_2.a;
         }
         v8.e_2.K("bitmapImg");

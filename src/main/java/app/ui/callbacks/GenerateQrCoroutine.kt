@@ -1,66 +1,72 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.viewModelScope
-import app.di2.AwaitLoadTask
-import app.di2.SaveGuestTask
+import app.di2.awaitLoadTask
+import app.di2.saveGuestTask
 import app.qrdata.QrGenDesignTemp
 import app.qrdata.QrGenHisData
 import com.selrelix.HomeFragment
+import com.selrelix.viewmodel.MainViewModel
+import com.selrelix.viewmodel.SubscriptionViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class GenerateQrCoroutine(private val fragment: HomeFragment, private val text: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = fragment.generateQr(text)
+}
 
 /**
  * Builds the bitmap and PNG bytes before either record is created, because both records capture
- * imgByte as it stands at that moment.
+ * qrImageBytes as it stands at that moment.
  */
 suspend fun HomeFragment.generateQr(text: String) {
-    bitmapImg =
-        mainViewModel.generateQrBitmap(text, barcodeFormat, foregroundColor)
+    qrBitmap = suspendCoroutineUninterceptedOrReturn { c ->
+        MainViewModel.generateQrBitmap(text, barcodeFormat, foregroundColor, pd.g_2.cont(c)) }
 
-    mainViewModel.let {
-        bitmapImg.let { bitMap ->
-            imgByte = it.toPngBytes(bitMap)
+    getMainViewModel().let {
+        qrBitmap.let { bitMap ->
+            qrImageBytes = MainViewModel.bitmapToByteArray(bitMap)
         }
     }
 
-    qrRawMsg = text
+    qrTitle = text
 
     val qrGenDesignTemp = QrGenDesignTemp(
         "QRCode",
         defaultType,
         text,
         text,
-        imgByte
+        qrImageBytes
     )
 
     // Both saves are launched on IO and not awaited, so the display step below can run before they
     // finish.
-    mainViewModel.let { viewModel ->
+    getMainViewModel().let { viewModel ->
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            AwaitLoadTask(viewModel, qrGenDesignTemp)
+            saveGuestTask(viewModel, qrGenDesignTemp)
         }
     }
 
     val qrHistoryData = QrGenHisData(
         "QrCode",
         defaultType,
-        qrRawMsg,
-        qrMsg,
-        imgByte
+        qrTitle,
+        qrText,
+        qrImageBytes
     )
 
-    mainViewModel.let { viewModel ->
+    getMainViewModel().let { viewModel ->
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            SaveGuestTask(viewModel, qrHistoryData)
+            awaitLoadTask(viewModel, qrHistoryData)
         }
     }
 
     // The layout preset changes only when no purchases are recorded.
-    if (subscriptionViewModel.value.billingRepository.purchases.isEmpty()) {
-        mainViewModel.updateLayoutPreset(qrSize)
+    if ((subscriptionViewModel.value as SubscriptionViewModel).billingRepository.purchases.isEmpty()) {
+        getMainViewModel().updateLayoutPreset(qrSize)
     }
-    withContext(Dispatchers.Main) {
-        BitmapDisplayCoroutine()
-    }
+    withContext(Dispatchers.Main, BitmapDisplayCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -63,7 +63,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.qrImage.setVisibility(8);
                 homeFragment.binding.designButton.setVisibility(8);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
-                androidx.fragment.app.x_2 activity = homeFragment.N();
+                androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 homeFragment.binding.smsPhone.setText("");
@@ -94,7 +94,7 @@ public final class HomeActionListener implements View.OnClickListener {
                     layoutInflater = homeFragment.E(null);
                     homeFragment.K0 = layoutInflater;
                 }
-                androidx.databinding.e_2 dialogBinding = androidx.databinding.b_2.b(layoutInflater, R.layout.earn_coins_dialog, null, false);
+                androidx.databinding.ViewDataBinding dialogBinding = androidx.databinding.DataBindingUtil.b(layoutInflater, R.layout.earn_coins_dialog, null, false);
                 WatchAdDialogBinding watchAdDialogBinding = (WatchAdDialogBinding) dialogBinding;
                 f.h_2 alertParams = materialDialog.f0;
                 alertParams.h = watchAdDialogBinding.d;
@@ -367,7 +367,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 // the old image is not shown when the user comes back.
                 homeFragment.binding.qrImage.setVisibility(8);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
-                androidx.fragment.app.x_2 activity = homeFragment.N();
+                androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 Intent intent = new Intent(homeFragment.l(), EditQRActivity.class);
@@ -384,7 +384,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.qrImage.setVisibility(8);
                 homeFragment.binding.designButton.setVisibility(8);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
-                androidx.fragment.app.x_2 activity = homeFragment.N();
+                androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 homeFragment.binding.textData.setText("");
@@ -401,7 +401,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.qrImage.setVisibility(8);
                 homeFragment.binding.designButton.setVisibility(8);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
-                androidx.fragment.app.x_2 activity = homeFragment.N();
+                androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 homeFragment.binding.urlData.setText("");
@@ -418,7 +418,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.qrImage.setVisibility(8);
                 homeFragment.binding.designButton.setVisibility(8);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
-                androidx.fragment.app.x_2 activity = homeFragment.N();
+                androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 homeFragment.binding.contactName.setText("");
@@ -441,7 +441,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.qrImage.setVisibility(8);
                 homeFragment.binding.designButton.setVisibility(8);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
-                androidx.fragment.app.x_2 activity = homeFragment.N();
+                androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 homeFragment.binding.wifiSsid.setText("");
@@ -464,7 +464,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.qrImage.setVisibility(8);
                 homeFragment.binding.designButton.setVisibility(8);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
-                androidx.fragment.app.x_2 activity = homeFragment.N();
+                androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 homeFragment.binding.emailAddress.setText("");
@@ -478,7 +478,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 int mode = HomeFragment.defaultMode;
                 // Reached for any action without its own case, including 10 from the earn-coins
                 // dialog.
-                HomeActivity homeActivity = homeFragment.homeActivity;
+                HomeActivity homeActivity = homeFragment.host;
                 homeActivity.showInterstitialAd(homeFragment.N());
                 return;
             }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.RemoteException;
 import android.widget.Toast;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.ads.ck0;
 import com.google.android.gms.internal.ads.os;
@@ -98,7 +98,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
             earned = 0;
         }
         int total = bonus + earned;
-        b1_2 viewModelLazy = homeActivity.mainViewModel;
+        ViewModelLazy viewModelLazy = homeActivity.mainViewModel;
         MainViewModel mainViewModel = (MainViewModel) viewModelLazy.getValue();
         b9.b_2.h(b0.g_2.s(mainViewModel), de.h0_2.b, new ReloadPageTask(mainViewModel, total, total / 2, 2254, null), 2);
         MainViewModel mainViewModel2 = (MainViewModel) viewModelLazy.getValue();

@@ -10,7 +10,7 @@ import app.ui.binding.HomeFragmentBindingBase;
 import app.ui.binding.HomeFragmentBindingImpl;
 import app.qrdata.ProfileData;
 import app.state.ResourceState;
-import app.state.Error;
+import app.state.EventError;
 import app.state.EventLoading;
 import app.state.EventSuccess;
 import app.state.EventFinished;
@@ -50,7 +50,7 @@ public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
             default:
                 ResourceState resourceState = (ResourceState) value;
                 // A state that matches none of the four types changes nothing.
-                if (resourceState instanceof Error) {
+                if (resourceState instanceof EventError) {
                     ProgressDialog progressDialog = this.fragment.progressDialog;
                     // progressDialog and errorDialog must be set up before the first state
                     // arrives, or this branch throws.
@@ -59,7 +59,7 @@ public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
                         throw null;
                     }
                     progressDialog.dismissDialog();
-                    ProgressDialog progressDialog2 = this.fragment.errorDialog;
+                    ProgressDialog progressDialog2 = this.fragment.secondaryDialog;
                     if (progressDialog2 == null) {
                         v8.e_2.K("errorDialog");
                         throw null;
@@ -97,10 +97,10 @@ public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
                             // Only the first item is bound, and its lives value becomes qrSize.
                             ProfileData profile = (ProfileData) profiles.get(0);
                             HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) homeFragmentBinding3;
-                            bindingImpl.model = profile;
+                            bindingImpl.mProfile = profile;
                             // marks the model as changed and requests a rebind
                             synchronized (bindingImpl) {
-                                bindingImpl.dirtyFlags |= 2L;
+                                bindingImpl.mDirtyFlags |= 2L;
                             }
                             bindingImpl.i();
                             bindingImpl.B();
@@ -126,7 +126,7 @@ public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
                         throw null;
                     }
                     progressDialog5.dismissDialog();
-                    ProgressDialog progressDialog6 = this.fragment.errorDialog;
+                    ProgressDialog progressDialog6 = this.fragment.secondaryDialog;
                     if (progressDialog6 == null) {
                         v8.e_2.K("errorDialog");
                         throw null;

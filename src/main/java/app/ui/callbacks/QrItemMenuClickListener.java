@@ -54,7 +54,7 @@ public final class QrItemMenuClickListener implements View.OnClickListener {
         // Decodes the stored bytes on every tap. decodeByteArray returns null for undecodable
         // data, and the non-null check below then fails. position must still be within items.
         Bitmap qrBitmap = BitmapFactory.decodeByteArray(((QrGenHisData) items.get(itemPosition)).qrImage, 0, ((QrGenHisData) items.get(itemPosition)).qrImage.length);
-        AppCompatImageView menuAnchor = qrViewHolder.binding.indvQRMenu;
+        AppCompatImageView menuAnchor = qrViewHolder.binding.menuIcon;
         v8.e_2.l("indvQRMenu", menuAnchor);
         v8.e_2.j(qrBitmap);
         // Builds the popup menu anchored on the item's menu icon

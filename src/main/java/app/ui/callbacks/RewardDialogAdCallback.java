@@ -44,26 +44,26 @@ public final class RewardDialogAdCallback extends h5.t_2 {
                 .getBoolean(0, false);
         // Inflated with no parent. The binding is stored on the activity, and later steps read it
         // back from sessionState.
-        androidx.databinding.e_2 inflated = androidx.databinding.b_2.b(homeActivity.getLayoutInflater(), R.layout.reward_dialog, null, false);
+        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.b(homeActivity.getLayoutInflater(), R.layout.reward_dialog, null, false);
         v8.e_2.l("inflate(...)", inflated);
         RewardDialogBindingBase rewardDialogBinding = (RewardDialogBindingBase) inflated;
         homeActivity.sessionState = rewardDialogBinding;
         // Shows pageIndex, which HomeResultCallback.g sets to the reward amount.
-        rewardDialogBinding.rewardAmountText.setText(String.valueOf(((MainViewModel) homeActivity.mainViewModel.getValue()).pageIndex));
+        rewardDialogBinding.rewardedCoins.setText(String.valueOf(((MainViewModel) homeActivity.mainViewModel.getValue()).pageIndex));
         RewardDialogBindingBase rewardDialogBinding2 = homeActivity.sessionState;
         // sessionState is read again at each step. If it is null, this throws.
         if (rewardDialogBinding2 == null) {
             v8.e_2.K("dialogBinding");
             throw null;
         }
-        rewardDialogBinding2.okButton.setOnClickListener(new RewardDialogClickListener(rewardDialog, 0));
+        rewardDialogBinding2.closeRewardDialog.setOnClickListener(new RewardDialogClickListener(rewardDialog, 0));
         RewardDialogBindingBase rewardDialogBinding3 = homeActivity.sessionState;
         if (rewardDialogBinding3 == null) {
             v8.e_2.K("dialogBinding");
             throw null;
         }
-        rewardDialogBinding3.closeButton.setOnClickListener(new RewardDialogClickListener(rewardDialog, 1));
-        androidx.databinding.e_2 dialogBinding = homeActivity.sessionState;
+        rewardDialogBinding3.closeDialog.setOnClickListener(new RewardDialogClickListener(rewardDialog, 1));
+        androidx.databinding.ViewDataBinding dialogBinding = homeActivity.sessionState;
         if (dialogBinding == null) {
             v8.e_2.K("dialogBinding");
             throw null;

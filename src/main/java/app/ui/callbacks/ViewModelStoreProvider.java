@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h1_2;
 
 /**
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends ud.j_2 implements td.a_2 {
     /**
      * Every branch makes the same call, so the index never changes the result here.
      */
-    public final e1_2 evenIndexValue() {
+    public final ViewModelProvider.Factory evenIndexValue() {
         int currentIndex = this.index;
         androidx.activity.m_2 componentOwner = this.owner;
         switch (currentIndex) {

@@ -24,8 +24,8 @@ public final class WifiSecurityRadioListener implements RadioGroup.OnCheckedChan
         HomeFragment homeFragment = this.fragment;
         v8.e_2.m("this$0", homeFragment);
         switch (checkedId) {
-            case R.id_2.home_wifi_radio_wep:
-            case R.id_2.home_wifi_radio_wpa:
+            case R.id.home_wifi_radio_wep:
+            case R.id.home_wifi_radio_wpa:
                 // Needs the fragment's view binding to still exist when the listener fires.
                 HomeFragmentBindingBase binding = homeFragment.binding;
                 v8.e_2.j(binding);

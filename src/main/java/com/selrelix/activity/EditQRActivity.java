@@ -30,9 +30,9 @@ import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
-import core.BaseActivity;
-import core.ExtrasProducer;
-import core.ViewModelProducer;
+import ui.BaseActivity;
+import app.ui.callbacks.CreationExtrasProvider;
+import app.ui.callbacks.ViewModelStoreProvider;
 
 import app.ui.binding.EditQrResultBinding;
 
@@ -45,11 +45,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import k2.l_2;
+import app.observer.LambdaObserver;
 
 import app.qrdata.QrGenDesignTemp;
 
-import app.flow.s_2;
+import app.flow.UiStateObserver;
 
 import v8.e_2;
 
@@ -58,10 +58,10 @@ import v8.e_2;
  * data on every resume.
  */
 public final class EditQRActivity extends BaseActivity {
-    public final ViewModelLazy subscriptionViewModel;
+    public final ViewModelLazy<SubscriptionViewModel> subscriptionViewModel;
     public EditQrResultBinding editQrResultBinding;
 
-    public Bitmap previewBitmap;
+    public Bitmap bmp;
     public int previewWidth;
     public int previewHeight;
     public int exportScale;
@@ -70,28 +70,29 @@ public final class EditQRActivity extends BaseActivity {
     public final ViewModelLazy mainViewModel;
 
     public int selectedIndex;
-    public o_2 emojiHelper;
-    public QrGenDesignTemp designTemplate;
+    public o_2 dialogUpgradeView;
+    public QrGenDesignTemp shareHelper;
+    public static int defaultMode;
 
     /**
      * qrSize is the pixel width of every image this screen saves or shares.
      */
     public EditQRActivity() {
         super(1);
-        ViewModelProducer ownerProducer = new ViewModelProducer(this,4);
+        ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,4);
 
         mainViewModel = new ViewModelLazy(ud.s_2.a(MainViewModel.class),
-                new ViewModelProducer(this, 5),
+                new ViewModelStoreProvider(this, 5),
                 ownerProducer,
-                new ExtrasProducer(this,2)
+                new CreationExtrasProvider(this,2)
         );
 
-        ViewModelProducer ownerProducer2 = new ViewModelProducer(this, 6);
+        ViewModelStoreProvider ownerProducer2 = new ViewModelStoreProvider(this, 6);
 
         subscriptionViewModel = new ViewModelLazy(ud.s_2.a(SubscriptionViewModel.class) ,
-                new ViewModelProducer(this,7),
+                new ViewModelStoreProvider(this,7),
                 ownerProducer2,
-                new ExtrasProducer(this,3)
+                new CreationExtrasProvider(this,3)
         );
         barcodeFormat = rb.a_2.QR_CODE;
         qrSize = 800;
@@ -136,7 +137,7 @@ public final class EditQRActivity extends BaseActivity {
                     e.printStackTrace();
                 }
 
-                Uri contentUri = FileProvider.c(getApplicationContext(), newFile);
+                Uri contentUri = FileProvider.c(getApplicationContext(), getPackageName() + ".provider", newFile);
                 if (contentUri != null) {
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
@@ -151,7 +152,7 @@ public final class EditQRActivity extends BaseActivity {
                 // The millisecond timestamp keeps names distinct, giving names like
                 // QR<millis>.png.
                 String currentDate = "QR" + System.currentTimeMillis() + ".png";
-                s_2 bitmapWriter = new s_2(6, bitmap);
+                UiStateObserver bitmapWriter = new UiStateObserver(6, bitmap);
                 // From API 29 on, the image goes through MediaStore into DCIM/QR Code Maker with
                 // no direct file path. Older versions write the file straight into public DCIM.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -205,14 +206,15 @@ public final class EditQRActivity extends BaseActivity {
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.edit_qr_result);
         e_2.l("setContentView(...)", contentView);
         editQrResultBinding = (EditQrResultBinding) contentView;
+        dialogUpgradeView = new o_2(this);
 
 
         i2_2 _previewFrame = new i2_2();
         _previewFrame.X = 0;
         new h3_2(this, _previewFrame);
 
-        d0_2 qrResultState = getMainViewModel().statusState;
-        qrResultState.e(this, new l_2(4,new EditQrResultObserver(this, 0)));
+        d0_2 qrResultState = getMainViewModel().qrStateLiveData;
+        qrResultState.e(this, new LambdaObserver(4,new EditQrResultObserver(this, 0)));
 
         EditQrResultBinding edit_binding = this.editQrResultBinding;
         if (edit_binding == null) {
@@ -271,8 +273,8 @@ public final class EditQRActivity extends BaseActivity {
         edit_binding6.fifthButton.setOnClickListener(editQrClickListener5);
 
 
-        d0_2 _uiState = getMainViewModel().resultState;
-        _uiState.e(this, new l_2(4,new EditQrResultObserver(this, 1)));
+        d0_2 _uiState = getMainViewModel().resultLiveData;
+        _uiState.e(this, new LambdaObserver(4,new EditQrResultObserver(this, 1)));
         MainViewModel mainViewModel = this.getMainViewModel();
         b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new MainViewModelTask(mainViewModel, null), 2);
     }
@@ -284,7 +286,7 @@ public final class EditQRActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        getMainViewModel().refresh();
+        getMainViewModel().loadInitialData();
     }
 
     // Rethrows checked exceptions without declaring them

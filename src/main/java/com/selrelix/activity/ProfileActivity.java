@@ -12,17 +12,17 @@ import app.scanner.jobs.ProfileClickListener;
 import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 
-import core.BaseActivity;
-import core.ExtrasProducer;
-import core.ViewModelProducer;
+import ui.BaseActivity;
+import app.ui.callbacks.CreationExtrasProvider;
+import app.ui.callbacks.ViewModelStoreProvider;
 
 import app.ui.binding.ProfileBinding;
 
-import dialog.ProgressDialog;
+import app.dialog.ProgressDialog;
 
-import k2.l_2;
+import app.observer.LambdaObserver;
 
-import app.flow.s_2;
+import app.flow.UiStateObserver;
 
 /**
  * Profile screen. It binds profileModel, wires six items plus toolbar navigation, and loads the
@@ -37,6 +37,7 @@ public final class ProfileActivity extends BaseActivity {
     public long endTime = 0;
     public long lastTime = 0;
     public long elapsedTime = 0;
+    public static int defaultMode;
 
     /**
      * The view model is resolved only at the first getValue(), which happens in onCreate after the
@@ -44,12 +45,12 @@ public final class ProfileActivity extends BaseActivity {
      */
     public ProfileActivity() {
         super(2);
-        ViewModelProducer ownerProducer = new ViewModelProducer(this,8);
+        ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,8);
 
         mainViewModel = new ViewModelLazy(ud.s_2.a(MainViewModel.class),
-                new ViewModelProducer(this,9),
+                new ViewModelStoreProvider(this,9),
                 ownerProducer,
-                new ExtrasProducer(this,4)
+                new CreationExtrasProvider(this,4)
         );
     }
 
@@ -63,14 +64,14 @@ public final class ProfileActivity extends BaseActivity {
         // The field was assigned on the line above, so this read is not null-checked, unlike the
         // reads further down.
         ProfileBinding binding = this.profileBinding;
-        binding.setModel(((MainViewModel) mainViewModel.getValue()).profileModel);
+        binding.setProfile(((MainViewModel) mainViewModel.getValue()).profileLayout);
 
         firstOptionListener = new ProgressDialog(this, 0);
         secondOptionListener = new ProgressDialog(this, 1);
 
-        d0_2 uiState = ((MainViewModel) mainViewModel.getValue()).dataState;
-        uiState.e(this, new l_2(5,new s_2(7, this)));
-        ((MainViewModel) mainViewModel.getValue()).load();
+        d0_2 uiState = ((MainViewModel) mainViewModel.getValue()).genLiveData;
+        uiState.e(this, new LambdaObserver(5,new UiStateObserver(7, this)));
+        ((MainViewModel) mainViewModel.getValue()).refreshData();
 
         ProfileBinding binding1 = this.profileBinding;
         if (binding1 == null) {
@@ -96,7 +97,7 @@ public final class ProfileActivity extends BaseActivity {
             throw null;
         }
         ProfileClickListener profileClickListener2 = new ProfileClickListener(this,2);
-        binding3.thirdItem.setOnClickListener(profileClickListener2);
+        binding3.editNameButton.setOnClickListener(profileClickListener2);
 
         ProfileBinding binding4 = this.profileBinding;
         if (binding4 == null) {
@@ -104,7 +105,7 @@ public final class ProfileActivity extends BaseActivity {
             throw null;
         }
         ProfileClickListener profileClickListener3 = new ProfileClickListener(this,3);
-        binding4.fourthItem.setOnClickListener(profileClickListener3);
+        binding4.setNameButton.setOnClickListener(profileClickListener3);
 
         ProfileBinding binding5 = this.profileBinding;
         if (binding5 == null) {

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.ContextUtils;
 
 import coroutines.BuildersKt;
@@ -44,29 +44,27 @@ import app.ui.binding.ScanResultBinding;
 import app.ui.binding.ScanResCalendarBinding;
 import app.ui.binding.ScanResDlBinding;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
-import base.ProviderFactory;
+import app.ui.callbacks.ViewModelStoreProvider;
 
 import com.google.android.gms.internal.clearcut.d1_2;
 import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 
 import barcode.ScanAddressResult;
-import barcode.ScanCalendarResult;
-import barcode.ScanContactResult;
+import model.CalendarEvent;
+import model.ContactCard;
 import barcode.ScanDateTime;
 import barcode.ScanEmailResult;
-import barcode.ScanIsbnResult;
 import barcode.ScanLocationResult;
-import barcode.ScanResult;
-import barcode.ScanResultItem;
-import barcode.ScanSmsResult;
-import barcode.TextItem;
+import scandata.ScanResult;
+import model.SmsEntry;
+import model.TextItem;
 
-import dialogs.ProgressDialog;
+import app.dialog.ProgressDialog;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v8.Intrinsics;
 
@@ -84,7 +82,8 @@ public final class ScanResultActivity extends BaseActivity {
     public AppCompatImageView actionIcon;
     public ProgressDialog backListener;
     public ProgressDialog sendListener;
-    public ScanResultItem scanResult;
+    public i7.n_2 detector;
+    public i7.m_2 scanResult;
     public QrScanTemp qrDataTemp;
     public long startTime;
     public String qrRawMsg;
@@ -117,7 +116,7 @@ public final class ScanResultActivity extends BaseActivity {
      * email, phone, sms, urlBookmark, wifi, geoPoint, calendarEvent, driverLicense or rawValue)
      * must be non-null.
      */
-    public final void showResult(ScanIsbnResult result, int type) {
+    public final void showResult(i7.m_2 result, int type) {
         switch (type) {
             case 1:
                 LayoutInflater inflater = LayoutInflater.from(this);
@@ -129,7 +128,7 @@ public final class ScanResultActivity extends BaseActivity {
                     // is read from it.
                     ScanResContactBinding scanResContactBinding = ScanResContactBinding.inflate(inflater, scanResultBinding.scanResContainer);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResContactBinding);
-                    ScanContactResult scanContactResult = result.contactInfo;
+                    ContactCard scanContactResult = result.contactInfo;
                     scanResContactBinding.setContact(scanContactResult);
                     StringBuilder phoneBuilder = new StringBuilder();
                     String phoneNumber = scanContactResult.phones[0].number;
@@ -143,38 +142,38 @@ public final class ScanResultActivity extends BaseActivity {
                     }
                     String phoneText = phoneBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue("toString(...)", phoneText);
-                    AppCompatTextView phoneView = scanResContactBinding.scanResContactPhone;
+                    AppCompatTextView phoneView = scanResContactBinding.phone;
                     Intrinsics.checkNotNullExpressionValue("scanResContactPhone", phoneView);
-                    LinearLayoutCompat phoneLayout = scanResContactBinding.scanResContactPhoneLl;
+                    LinearLayoutCompat phoneLayout = scanResContactBinding.phoneLayout;
                     Intrinsics.checkNotNullExpressionValue("scanResContactPhoneLl", phoneLayout);
                     // An empty number, or one that reads "null", hides the whole phone row.
                     setTextOrHide(phoneText, phoneView, phoneLayout);
                     ScanEmailResult[] emails = scanContactResult.emails;
                     // Only the first email address is shown, even when more were scanned.
                     if (emails == null || emails.length == 0) {
-                        scanResContactBinding.scanResContactEmailLl.setVisibility(8);
+                        scanResContactBinding.emailLayout.setVisibility(8);
                     } else {
                         String email = emails[0].address;
-                        AppCompatTextView emailView = scanResContactBinding.scanResContactEmail;
+                        AppCompatTextView emailView = scanResContactBinding.email;
                         emailView.setText(email);
                     }
                     String organization = scanContactResult.organization;
                     if (organization == null || organization.length() == 0) {
-                        scanResContactBinding.scanResContactCompanyLl.setVisibility(8);
+                        scanResContactBinding.companyLayout.setVisibility(8);
                     } else {
-                        AppCompatTextView organizationView = scanResContactBinding.scanResContactCompany;
+                        AppCompatTextView organizationView = scanResContactBinding.company;
                         organizationView.setText(scanContactResult.organization);
                     }
                     String title = scanContactResult.title;
                     if (title == null || title.length() == 0) {
-                        scanResContactBinding.scanResContactTitleLl.setVisibility(8);
+                        scanResContactBinding.jobTitleLayout.setVisibility(8);
                     } else {
-                        AppCompatTextView titleView = scanResContactBinding.scanResContactTitle;
+                        AppCompatTextView titleView = scanResContactBinding.jobTitle;
                         titleView.setText(scanContactResult.title);
                     }
                     ScanAddressResult[] addresses = scanContactResult.addresses;
                     if (addresses == null || addresses.length == 0) {
-                        scanResContactBinding.scanResContactAddressLl.setVisibility(8);
+                        scanResContactBinding.addressLayout.setVisibility(8);
                     } else {
                         StringBuilder addressBuilder = new StringBuilder();
                         // Only the first line of the first address is shown, so addressLines must
@@ -187,12 +186,12 @@ public final class ScanResultActivity extends BaseActivity {
                             addressBuilder.append(addressChar);
                         }
                         String addressText = addressBuilder.toString();
-                        AppCompatTextView addressView = scanResContactBinding.scanResContactAddress;
+                        AppCompatTextView addressView = scanResContactBinding.address;
                         addressView.setText(addressText);
                     }
                     String[] urls = scanContactResult.urls;
                     if (urls == null || urls.length == 0) {
-                        scanResContactBinding.scanResContactUrlLl.setVisibility(8);
+                        scanResContactBinding.urlLayout.setVisibility(8);
                     } else {
                         StringBuilder urlBuilder = new StringBuilder();
                         String[] urlList = scanContactResult.urls;
@@ -204,7 +203,7 @@ public final class ScanResultActivity extends BaseActivity {
                             urlBuilder.append(url);
                         }
                         String urlText = urlBuilder.toString();
-                        AppCompatTextView urlView = scanResContactBinding.scanResContactUrl;
+                        AppCompatTextView urlView = scanResContactBinding.url;
                         urlView.setText(urlText);
                     }
                     AppCompatImageView iconView = this.icon;
@@ -417,21 +416,21 @@ public final class ScanResultActivity extends BaseActivity {
                     // address, subject and body must all be non-null. toString on a null field
                     // throws NullPointerException before setTextOrHide could hide the row.
                     String toText = scanEmailResult.address.toString();
-                    AppCompatTextView toView = scanResEmailBinding.resEmailTo;
+                    AppCompatTextView toView = scanResEmailBinding.toText;
                     Intrinsics.checkNotNullExpressionValue("resEmailTo", toView);
-                    LinearLayoutCompat toLayout = scanResEmailBinding.resEmailToLl;
+                    LinearLayoutCompat toLayout = scanResEmailBinding.toLayout;
                     Intrinsics.checkNotNullExpressionValue("resEmailToLl", toLayout);
                     setTextOrHide(toText, toView, toLayout);
                     String subjectText = scanEmailResult.subject.toString();
-                    AppCompatTextView subjectView = scanResEmailBinding.resEmailSubject;
+                    AppCompatTextView subjectView = scanResEmailBinding.subjectText;
                     Intrinsics.checkNotNullExpressionValue("resEmailSubject", subjectView);
-                    LinearLayoutCompat subjectLayout = scanResEmailBinding.resEmailSubjectLl;
+                    LinearLayoutCompat subjectLayout = scanResEmailBinding.subjectLayout;
                     Intrinsics.checkNotNullExpressionValue("resEmailSubjectLl", subjectLayout);
                     setTextOrHide(subjectText, subjectView, subjectLayout);
                     String bodyText = scanEmailResult.body.toString();
-                    AppCompatTextView bodyView = scanResEmailBinding.resEmailBody;
+                    AppCompatTextView bodyView = scanResEmailBinding.bodyText;
                     Intrinsics.checkNotNullExpressionValue("resEmailBody", bodyView);
-                    LinearLayoutCompat bodyLayout = scanResEmailBinding.resEmailBodyLl;
+                    LinearLayoutCompat bodyLayout = scanResEmailBinding.bodyLayout;
                     Intrinsics.checkNotNullExpressionValue("resEmailBodyLl", bodyLayout);
                     setTextOrHide(bodyText, bodyView, bodyLayout);
                     AppCompatImageView iconView = this.icon;
@@ -511,11 +510,11 @@ public final class ScanResultActivity extends BaseActivity {
                             AppCompatTextView qrTypeView = this.qrType;
                             if (qrTypeView != null) {
                                 qrTypeView.setText(getString(R.string.isbn_txt));
-                                this.qrDisplayText = result.rawValue;
+                                this.qrDisplayText = result.Y;
                                 AppCompatTextView scanActionView = this.scanAction;
                                 if (scanActionView != null) {
                                     scanActionView.setText(getString(R.string.send_text));
-                                    this.qrRawMsg = result.rawValue;
+                                    this.qrRawMsg = result.Y;
                                     Intent sendIntent = new Intent("android.intent.action.SEND");
                                     sendIntent.setType("text/*");
                                     String rawMsg = this.qrRawMsg;
@@ -620,11 +619,11 @@ public final class ScanResultActivity extends BaseActivity {
                             AppCompatTextView qrTypeView = this.qrType;
                             if (qrTypeView != null) {
                                 qrTypeView.setText(getString(R.string.product_txt));
-                                this.qrDisplayText = result.rawValue;
+                                this.qrDisplayText = result.Y;
                                 AppCompatTextView scanActionView = this.scanAction;
                                 if (scanActionView != null) {
                                     scanActionView.setText(getString(R.string.send_text));
-                                    this.qrRawMsg = result.rawValue;
+                                    this.qrRawMsg = result.Y;
                                     Intent sendIntent = new Intent("android.intent.action.SEND");
                                     sendIntent.setType("text/*");
                                     String rawMsg = this.qrRawMsg;
@@ -662,7 +661,7 @@ public final class ScanResultActivity extends BaseActivity {
                 if (smsResultBinding != null) {
                     ScanResSmsBinding scanResSmsBinding = ScanResSmsBinding.inflate(smsInflater, smsResultBinding.scanResContainer);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResSmsBinding);
-                    ScanSmsResult sms = result.sms;
+                    SmsEntry sms = result.sms;
                     scanResSmsBinding.setItem(sms);
                     AppCompatImageView iconView = this.icon;
                     if (iconView != null) {
@@ -737,11 +736,11 @@ public final class ScanResultActivity extends BaseActivity {
                             AppCompatTextView qrTypeView = this.qrType;
                             if (qrTypeView != null) {
                                 qrTypeView.setText(getString(R.string.text_txt));
-                                this.qrDisplayText = result.rawValue;
+                                this.qrDisplayText = result.Y;
                                 AppCompatTextView scanActionView = this.scanAction;
                                 if (scanActionView != null) {
                                     scanActionView.setText(getString(R.string.send_text));
-                                    this.qrRawMsg = result.rawValue;
+                                    this.qrRawMsg = result.Y;
                                     Intent sendIntent = new Intent("android.intent.action.SEND");
                                     sendIntent.setType("text/*");
                                     String rawMsg = this.qrRawMsg;
@@ -856,7 +855,7 @@ public final class ScanResultActivity extends BaseActivity {
                                     ScanResultBinding hideBinding = this.scanResultBinding;
                                     if (hideBinding != null) {
                                         hideBinding.scanResCopyLl.setVisibility(8);
-                                        scanResWifiBinding.resWifiPasswordLl.setVisibility(8);
+                                        scanResWifiBinding.wifiPasswordLl.setVisibility(8);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                                         throw null;
@@ -870,7 +869,7 @@ public final class ScanResultActivity extends BaseActivity {
                                         // result would stick. The password row is inflated fresh
                                         // on every call.
                                         showBinding.scanResCopyLl.setVisibility(0);
-                                        scanResWifiBinding.resWifiPasswordLl.setVisibility(0);
+                                        scanResWifiBinding.wifiPasswordLl.setVisibility(0);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                                         throw null;
@@ -1003,7 +1002,7 @@ public final class ScanResultActivity extends BaseActivity {
                 if (calendarResultBinding != null) {
                     ScanResCalendarBinding scanResCalendarBinding = ScanResCalendarBinding.inflate(calendarInflater, calendarResultBinding.scanResContainer);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResCalendarBinding);
-                    ScanCalendarResult calendarEvent = result.calendarEvent;
+                    CalendarEvent calendarEvent = result.calendarEvent;
                     scanResCalendarBinding.setEvent(calendarEvent);
                     AppCompatImageView iconView = this.icon;
                     if (iconView != null) {
@@ -1092,13 +1091,13 @@ public final class ScanResultActivity extends BaseActivity {
                         AppCompatTextView qrTypeView = this.qrType;
                         if (qrTypeView != null) {
                             qrTypeView.setText(getString(R.string.driving_licence_txt));
-                            this.qrRawMsg = result.rawValue;
+                            this.qrRawMsg = result.Y;
                             QrScanTemp qrScanTemp = this.qrDataTemp;
                             if (qrScanTemp != null) {
                                 // The display text comes from qrDataTemp rather than from the
                                 // result. qrDataTemp must be assigned before this branch runs, or
                                 // the call throws naming qrDataTemp.
-                                this.qrDisplayText = qrScanTemp.displayText;
+                                this.qrDisplayText = qrScanTemp.qrRawMsg;
                                 String licenseNumber = result.driverLicense.licenseNumber;
                                 Intent viewIntent = new Intent("android.intent.action.VIEW");
                                 String rawMsg = this.qrRawMsg;
@@ -1173,10 +1172,10 @@ public final class ScanResultActivity extends BaseActivity {
 
     public ScanResultActivity() {
         super(3);
-        ProviderFactory factoryProvider = new ProviderFactory(this, 10);
+        ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(this, 10);
         // ViewModelLazy resolves MainViewModel on first access to its value, not when the activity
         // is constructed.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ProviderFactory(this, 11), factoryProvider, new CreationExtrasProvider(this, 5));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this, 11), factoryProvider, new CreationExtrasProvider(this, 5));
         // Both fields start non-null: an empty display text and a bare SEND intent with no type or
         // extras. They stay that way if showResult never assigns them, for instance for a type
         // outside 1 to 12.

@@ -1,5 +1,7 @@
 package com.selrelix.activity;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -11,6 +13,7 @@ import androidx.lifecycle.d0_2;
 
 import b1.h_2;
 
+import app.scanner.jobs.CameraFrameScanContinuation;
 import app.scanner.jobs.ScannerClickListener;
 import app.scanner.jobs.ScannerHolder;
 
@@ -18,9 +21,9 @@ import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
-import core.BaseActivity;
-import core.ExtrasProducer;
-import core.ViewModelProducer;
+import ui.BaseActivity;
+import app.ui.callbacks.CreationExtrasProvider;
+import app.ui.callbacks.ViewModelStoreProvider;
 
 import d.d_2;
 
@@ -30,61 +33,63 @@ import i7.n_2;
 
 import java.util.concurrent.ExecutorService;
 
-import k2.l_2;
+import app.observer.LambdaObserver;
 
 import scanner.BarcodeAnalyzer;
 
-import app.flow.s_2;
+import app.flow.UiStateObserver;
 
 import x.d1_2;
 import x.g0_2;
 import x.k_2;
 import x.q_2;
+import x.u0_2;
 
 /**
  * Camera scanner screen. BarcodeAnalyzer reports its results to a ScannerHolder tied to this
  * activity.
  */
 public final class ScannerActivity extends BaseActivity {
-    public final int foregroundColorDefault = Color.BLACK;
+    public static int defaultMode;
+    public final int foregroundColor = Color.BLACK;
     public final ViewModelLazy mainViewModel;
     public final ViewModelLazy subscriptionViewModel;
 
     public ScannerActivity() {
         super(4);
-        ViewModelProducer ownerProducer = new ViewModelProducer(this,12);
+        ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,12);
 
         this.mainViewModel = new ViewModelLazy(ud.s_2.a(MainViewModel.class),
-                new ViewModelProducer(this,13),
+                new ViewModelStoreProvider(this,13),
                 ownerProducer,
-                new ExtrasProducer(this,6)
+                new CreationExtrasProvider(this,6)
         );
 
-        ViewModelProducer ownerProducer2 = new ViewModelProducer(this,14);
+        ViewModelStoreProvider ownerProducer2 = new ViewModelStoreProvider(this,14);
 
         this.subscriptionViewModel = new ViewModelLazy(ud.s_2.a(SubscriptionViewModel.class),
-                new ViewModelProducer(this, 15),
+                new ViewModelStoreProvider(this, 15),
                 ownerProducer2,
-                new ExtrasProducer(this, 7)
+                new CreationExtrasProvider(this, 7)
         );
     }
 
     /**
      * Created as a field initializer, so it exists before onCreate runs.
      */
-    public final androidx.activity.result.c_2 permissionLauncher = o(new sa.l_2(7, this), new d_2());
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher = o(new sa.l_2(7, this), new d_2());
 
     public ScanFragmentBindingBase scannerBinding;
     public k_2 camera;
-    public q_2 preview;
+    public d1_2 preview;
     public ProcessCameraProvider cameraProvider;
-    public g0_2 imageCapture;
-    public n_2 barcodeScanner;
-    public int frameCount;
+    public g0_2 imageAnalyser;
+    public n_2 detector;
+    public int imageAnalysis;
     public final BarcodeAnalyzer analyzer;
 
     public ExecutorService cameraExecutor;
-    public d1_2 cameraSelector;
+    public q_2 cameraSelector;
 
 
     public long startTime = 0;
@@ -135,8 +140,8 @@ public final class ScannerActivity extends BaseActivity {
         v8.e_2.l("get(...)", obj);
         cameraProvider = (ProcessCameraProvider) obj;
 
-        d0_2 uiState = getMainViewModel().statusState;
-        uiState.e(this , new l_2(7, new s_2(9, this)));
+        d0_2 uiState = getMainViewModel().qrStateLiveData;
+        uiState.e(this , new LambdaObserver(7, new UiStateObserver(9, this)));
 
         ScanFragmentBindingBase currentBinding = scannerBinding;
         if (currentBinding == null) {
@@ -152,7 +157,7 @@ public final class ScannerActivity extends BaseActivity {
             throw null;
         }
         ScannerClickListener scannerClickListener1 = new ScannerClickListener(this, 1);
-        currentBinding.secondButton.setOnClickListener(scannerClickListener1);
+        currentBinding.flashOffButton.setOnClickListener(scannerClickListener1);
 
         currentBinding = scannerBinding;
         if (currentBinding == null) {
@@ -160,7 +165,7 @@ public final class ScannerActivity extends BaseActivity {
             throw null;
         }
         ScannerClickListener scannerClickListener2 = new ScannerClickListener(this,2);
-        currentBinding.thirdButton.setOnClickListener(scannerClickListener2);
+        currentBinding.flashOnButton.setOnClickListener(scannerClickListener2);
 
         currentBinding = scannerBinding;
         if (currentBinding == null) {
@@ -171,6 +176,38 @@ public final class ScannerActivity extends BaseActivity {
         currentBinding.fourthButton.setOnClickListener(scannerClickListener3);
 
         startCamera();
+    }
+
+    /** Run by startCamera's provider listener on the main thread: binds the preview and the analysis to the camera. */
+    public final void bindCamera() {
+        preview.setSurfaceProvider(scannerBinding.previewView.getSurfaceProvider());
+        imageAnalyser.setAnalyzer(getCameraExecutor(), analyzer);
+        cameraProvider.d();
+        camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageAnalyser);
+    }
+
+    /** Scans one camera frame on the calling (background) thread; the scan itself never suspends. */
+    public final Object scanFrame(u0_2 imageProxy) {
+        return new CameraFrameScanContinuation(imageProxy, this, null).k(kd.k_2.a);
+    }
+
+    /** A picked image held no code: the camera, unbound for the picker, starts again. */
+    public final void onNoBarcodeFound() {
+        startCamera();
+    }
+
+    public final byte[] encodeBitmap(Bitmap bitmap) {
+        return MainViewModel.bitmapToByteArray(bitmap);
+    }
+
+    /** The scan is saved: the result screen takes over. */
+    public final void updateScanUi() {
+        startActivity(new Intent(this, ScanResultActivity.class));
+        finish();
+    }
+
+    public final void updateScanBitmapUi() {
+        updateScanUi();
     }
 
     /**

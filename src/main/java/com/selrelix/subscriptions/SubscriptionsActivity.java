@@ -132,7 +132,7 @@ public final class SubscriptionsActivity extends BaseActivity {
     }
 
     // Returns [offer index, pricing phase index] of the cheapest pricing phase.
-    public static final List findLowestPricePosition(SubscriptionsActivity thisRef, ArrayList detailsList) {
+    public static final List findMinIndices(SubscriptionsActivity thisRef, ArrayList detailsList) {
         // Requires a non-empty list whose first offer has at least one pricing phase, or get(0)
         // throws.
         long priceAmountMicros = ((i_2) ((k_2) detailsList.get(0)).b.a.get(0)).b;
@@ -165,7 +165,7 @@ public final class SubscriptionsActivity extends BaseActivity {
     }
 
     // Returns [offer index, pricing phase index] of the most expensive pricing phase.
-    public static final List findHighestPricePosition(SubscriptionsActivity thisRef, ArrayList detailsList) {
+    public static final List findMaxIndices(SubscriptionsActivity thisRef, ArrayList detailsList) {
         Iterator offerIterator = detailsList.iterator();
         int action2Pos = 0;
         int position = 0;

@@ -13,10 +13,10 @@ import com.selrelix.data.ProfileLayout;
 import de.g_2;
 import de.h0_2;
 
-import event.Error;
-import event.EventFinished;
-import event.EventLoading;
-import event.EventSuccess;
+import app.state.EventError;
+import app.state.EventFinished;
+import app.state.EventLoading;
+import app.state.EventSuccess;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class MainViewModel extends ViewModel {
             Hashtable hints = new Hashtable<>();
             // The UTF-8 hint lets content outside ASCII be encoded without losing characters.
             hints.put(f_2.CHARACTER_SET, "utf-8");
-            c_2 matrix = l_2.a(content, format, hints);
+            c_2 matrix = l_2.a(content, format, 300, 300, hints);
             // RGB_565 has no alpha channel; the matrix is read at every coordinate from 0 to 299
             // in both axes.
             Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.RGB_565);
@@ -131,7 +131,7 @@ public final class MainViewModel extends ViewModel {
         } catch (Exception e) {
             e.printStackTrace();
             // String.valueOf turns a missing message into the text "null" instead of throwing.
-            this.historyLiveData.k(new Error(String.valueOf(e.getMessage())));
+            this.historyLiveData.k(new EventError(String.valueOf(e.getMessage())));
         }
     }
 

@@ -67,6 +67,10 @@ public final class SubscriptionViewModel extends ViewModel {
         return (p_2) this.billingRepository.purchaseDetails.get(productId);
     }
 
+    public final kotlinx.coroutines.flow.StateFlow<app.subscriptions.SkuState> getSkuStateFlow(String productId) {
+        return this.billingRepository.purchaseDetails.get(productId);
+    }
+
     public final void launchBillingFlow(SubscriptionsActivity activity, String productId) {
         l_2 productDetails;
         try {

@@ -1,0 +1,8 @@
+package app.state;
+
+public final class EventLoading extends ResourceState {
+
+    public EventLoading() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * One of the Hilt activity injectors the activity component implements. It injects no field.
+ */
+public interface MenuCallback {
+}

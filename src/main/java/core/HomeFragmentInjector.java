@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * HomeFragment's Hilt injector; the fragment component implements it. It injects no field.
+ */
+public interface HomeFragmentInjector {
+}

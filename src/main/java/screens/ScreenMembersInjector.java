@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * One of the Hilt activity injectors the activity component implements. It injects no field.
+ */
+public interface ScreenMembersInjector {
+}

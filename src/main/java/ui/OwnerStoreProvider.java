@@ -1,0 +1,22 @@
+package ui;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * The store producer of a fragment's viewModels(): the owner's ViewModelStore. The int has no effect.
+ */
+public final class OwnerStoreProvider extends ud.j_2 implements td.a_2 {
+    public final kd.c_2 owner;
+    public final int kind;
+
+    public OwnerStoreProvider(kd.c_2 owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return ((ViewModelStoreOwner) owner.getValue()).h();
+    }
+}

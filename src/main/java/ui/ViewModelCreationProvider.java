@@ -1,0 +1,28 @@
+package ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+/**
+ * The factory producer of a fragment's viewModels(): the owner's default factory, else the fragment's. The int has
+ * no effect.
+ */
+public final class ViewModelCreationProvider extends ud.j_2 implements td.a_2 {
+    public final Fragment fragment;
+    public final kd.c_2 owner;
+    public final int kind;
+
+    public ViewModelCreationProvider(Fragment fragment, kd.c_2 owner, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        Object value = owner.getValue();
+        return value instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) value).e() : fragment.e();
+    }
+}

@@ -1,0 +1,31 @@
+package ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The extras producer of a fragment's viewModels(): the given extras, else the owner's default extras, else
+ * empty ones. The int has no effect.
+ */
+public final class ViewModelInitializer extends ud.j_2 implements td.a_2 {
+    public final Function0<?> extrasProducer;
+    public final int kind;
+    public final kd.c_2 owner;
+
+    public ViewModelInitializer(Function0<?> extrasProducer, int kind, kd.c_2 owner) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b() {
+        Object extras = extrasProducer != null ? extrasProducer.invoke() : null;
+        if (extras != null) return extras;
+        Object value = owner.getValue();
+        return value instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) value).f() : g2.c_2.EMPTY;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for R8-merged static helpers of a0.g_2: LifecycleOwner.lifecycleScope (w), kotlin listOf (E, F) and
+// RxJavaPlugins.onError (L). Hands on to kotlinx-coroutines / kotlin-stdlib.
+package a0;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class g_2 {
+    /** lifecycleScope: SupervisorJob + Dispatchers.Main.immediate, cancelled when the owner is destroyed. */
+    public static ie.f_2 w(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        synchronized (lifecycle) {
+            if (lifecycle.coroutineScope == null) {
+                ie.f_2 scope = new ie.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(Dispatchers.getMain().getImmediate()));
+                if (lifecycle.getState() == Lifecycle.DESTROYED) scope.close();
+                else lifecycle.addListener(state -> {
+                    if (state == Lifecycle.DESTROYED) scope.close();
+                });
+                lifecycle.coroutineScope = scope;
+            }
+            return (ie.f_2) lifecycle.coroutineScope;
+        }
+    }
+
+    /** listOf(element) */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List F(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** RxJavaPlugins.onError: hands the error to the thread's uncaught-exception handler. */
+    public static void L(Throwable error) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (obfuscated as h1_2): keeps an owner's view models until clear().
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class h1_2 {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+
+    public ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null) old.clear();
+    }
+
+    public void clear() {
+        for (ViewModel viewModel : map.values()) viewModel.clear();
+        map.clear();
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the R8-merged static helpers of b0.g_2: viewModelScope, CoroutineScope(context), intercepted,
+// Hilt EntryPoints.get, TextViewBindingAdapter.setText (hands on to kotlinx-coroutines / kotlin-stdlib).
+package b0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class g_2 {
+    static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, cancelled when the view model is cleared. */
+    public static ie.f_2 s(androidx.lifecycle.ViewModel viewModel) {
+        synchronized (viewModel) {
+            ie.f_2 scope = viewModel.getCloseable(SCOPE_KEY);
+            if (scope == null) {
+                scope = new ie.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(Dispatchers.getMain().getImmediate()));
+                viewModel.addCloseable(SCOPE_KEY, scope);
+            }
+            return scope;
+        }
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static ie.f_2 a(CoroutineContext context) {
+        return new ie.f_2(context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** intercepted */
+    public static Continuation<Object> t(nd.e_2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Hilt EntryPoints.get(component, entryPoint) */
+    public static Object n(Object component, Class<?> entryPoint) {
+        return entryPoint.cast(((cc.b_2) component).a());
+    }
+
+    /** TextViewBindingAdapter.setText */
+    public static void E(android.widget.TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) return;
+        if (text instanceof android.text.Spanned ? text.equals(old) : text != null && text.toString().contentEquals(old)) return;
+        view.setText(text);
+    }
+}

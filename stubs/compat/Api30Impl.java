@@ -1,0 +1,6 @@
+// Stand-in for a library's per-API-level helper for API 30 and up (held by the library-internal
+// app.dispatch.TaggedHolder kind 12). Compile-level only.
+package compat;
+
+public class Api30Impl extends Api29Impl {
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.jvm.internal.CompletedContinuation (obfuscated as coroutine.b_2; X = the instance).
+package coroutine;
+
+public final class b_2 implements nd.e_2 {
+    public static final b_2 X = new b_2();
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public String toString() {
+        return "This continuation is already complete";
+    }
+}

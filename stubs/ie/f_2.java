@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated as ie.f_2): a kotlinx CoroutineScope over a context.
+package ie;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class f_2 implements de.y_2, AutoCloseable {
+    public final CoroutineContext a;
+
+    public f_2(CoroutineContext context) {
+        a = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return a;
+    }
+
+    /** Cancels the scope (as viewModelScope's CloseableCoroutineScope does on clear). */
+    @Override
+    public void close() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + a + ')';
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated as pd.c_2): hands on to kotlin-stdlib.
+package pd;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements nd.e_2 {
+    public c_2(nd.e_2 completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object k(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the fragment viewModels() owner lambda (obfuscated as x1.e_2; the int is the merged-class kind):
+// a Function0 giving ownerProducer() as a ViewModelStoreOwner.
+package x1;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 extends ud.j_2 implements td.a_2 {
+    public final Function0<?> ownerProducer;
+    public final int kind;
+
+    public e_2(Function0<?> ownerProducer, int kind) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
+    }
+}
