@@ -1,5 +1,7 @@
 package injection;
 
+import app.di.ComponentBuilder;
+
 /**
  * Receives a ComponentBuilder to inject into.
  */

@@ -15,10 +15,10 @@ import java.util.Base64;
 /**
  * Checks Play purchase signatures (SHA1withRSA over the purchase JSON) against the app's licence key.
  * The first commit holds only a placeholder for the key, so no key is made here: generatePublicKey()
- * throws IOException and no purchase verifies, unless a test installs the public half of its own key pair.
+ * throws IOException and no purchase verifies.
  */
 public final class SignatureVerifier {
-    public static String base64EncodedPublicKey = "BASE64_PUBLIC_KEY_PLACEHOLDER";
+    private static final String base64EncodedPublicKey = "BASE64_PUBLIC_KEY_PLACEHOLDER";
 
     public static PublicKey generatePublicKey() throws IOException {
         try {

@@ -30,7 +30,7 @@ public final class ClearContinuation extends pd.g_2 implements td.p_2 {
     @Override
     public final Object k(Object result) {
         x.d_2.z(result);
-        this.viewModel.loadInitialData();
+        this.viewModel.refreshData();
         return kd.k_2.a;
     }
 }

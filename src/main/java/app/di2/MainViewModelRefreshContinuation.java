@@ -31,7 +31,7 @@ public final class MainViewModelRefreshContinuation extends pd.g_2 implements td
     @Override
     public final Object k(Object result) {
         x.d_2.z(result);
-        this.viewModel.loadInitialData();
+        this.viewModel.refreshData();
         return kd.k_2.a;
     }
 }
