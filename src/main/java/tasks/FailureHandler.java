@@ -1,5 +1,6 @@
 package tasks;
 
-/** Marker type implemented by app.components.DispatchHandler (a library internal); no member of it is called. */
+/** Play Tasks' OnFailureListener, implemented by app.components.DispatchHandler (a library internal); compile-level only. */
 public interface FailureHandler {
+    void onFailure(Exception error);
 }

@@ -14,6 +14,8 @@ import java.util.List;
 
 public class k0_2 implements Lifecycle.Listener {
     public final ArrayDeque<Object> D = new ArrayDeque<>();
+    /** The fragment store, read only by library internals (compile-level). */
+    public fragments.ActiveFragments c;
     private final FragmentActivity activity;
     private final ArrayList<Fragment> added = new ArrayList<>();
     private boolean activityCreated;

@@ -78,7 +78,7 @@ import parser.EndOfDataException;
 import pools.ObjectPool;
 import recycle.PoolEntry;
 import registry.WriterEntry;
-import store.FragmentLookup;
+import fragments.ActiveFragments;
 import text.CharTable;
 import util.Checks;
 
@@ -429,7 +429,7 @@ public class TaggedHolder implements MenuItemListener, StateListener, OptionsBui
             return;
         }
 
-        FragmentLookup fragmentContainer = fragment.c;
+        ActiveFragments fragmentContainer = fragment.c;
         String fragmentId = requestRecord.X;
         if (fragmentContainer.find(fragmentId) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentId);

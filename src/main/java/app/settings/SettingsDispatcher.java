@@ -18,7 +18,7 @@ import components.ComponentsProcessor;
 import components.RegisteredComponent;
 import config.SessionConfig;
 import features.FeatureFlags;
-import monitoring.InstrumentedObserver;
+import app.versions.PlatformInfoComponent;
 import qrcode.EcBlockInfo;
 import settings.Settings;
 import settings.SettingsJsonParser;
@@ -1010,9 +1010,9 @@ public final class SettingsDispatcher implements SettingsJsonParser, ComponentsP
             String libraryName = component.name;
             // Components that carry a library name get their factory wrapped.
             if (libraryName != null) {
-                InstrumentedObserver instrumentedObserver = new InstrumentedObserver(1, entry, libraryName);
+                PlatformInfoComponent instrumentedObserver = new PlatformInfoComponent(1, entry, libraryName);
                 // The copy keeps every other field of the original. Only the sixth argument is
-                // replaced, with an InstrumentedObserver built from the original component and its
+                // replaced, with a PlatformInfoComponent built from the original component and its
                 // name.
                 entry = new RegisteredComponent(libraryName, component.providedTypes, component.dependencies, component.instantiation, component.type, instrumentedObserver, component.publishedEvents);
             }

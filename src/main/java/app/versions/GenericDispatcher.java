@@ -52,7 +52,7 @@ import fetchers.UriFetcher;
 import flow.Channel;
 import flow.ChannelImpl;
 
-import fonts.FontStyleSource;
+import typeface.FontStyleSource;
 
 import fragments.ActiveFragments;
 
@@ -63,7 +63,7 @@ import imaging.EndOfDataException;
 
 import inputcontent.PlatformContentInfo;
 
-import internal.Guards;
+import guard.Guards;
 
 import java.io.IOException;
 import java.io.InputStream;

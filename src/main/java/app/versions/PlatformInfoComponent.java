@@ -9,7 +9,7 @@ import app.components.DispatchHandler;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import registry.ComponentEntry;
+import components.RegisteredComponent;
 import registry.InstanceFactory;
 
 import toolkit.Container;
@@ -103,7 +103,7 @@ public final class PlatformInfoComponent implements InstanceFactory {
                 }
             default:
                 {
-                    ComponentEntry entry = (ComponentEntry) source;
+                    RegisteredComponent entry = (RegisteredComponent) source;
                     try {
                         // endSection runs in finally, so begin and end stay paired even when the
                         // factory throws. Trace sections must end on the thread that began them.

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Pools.Factory (named factory.InstanceFactory): compile-level only, serves no job.
+package factory;
+
+public interface InstanceFactory {
+    Object createDecoderSet();
+}
