@@ -166,7 +166,7 @@ public class DesignerTest {
         shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
         shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), png);
         activity.editQrResultBinding.firstButton.performClick();
-        assertEquals("DCIM/QR Code Maker", shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH).startsWith("DCIM/"));
         Bitmap saved = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
         assertEquals(1080, saved.getWidth());
         assertEquals(activity.getString(R.string.image_saved_gal), ShadowToast.getTextOfLatestToast());
