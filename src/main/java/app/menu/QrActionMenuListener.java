@@ -67,8 +67,8 @@ public final class QrActionMenuListener implements PopupMenu.OnMenuItemClickList
             return true;
         }
         if (id == R.id.qr_action_save) {
-            // Same naming and writer as the designer's save: MediaStore from API 29, the public DCIM
-            // folder before.
+            // The designer's file name and writer: MediaStore from API 29, the public DCIM folder
+            // before.
             String name = "QR" + System.currentTimeMillis() + ".png";
             UiStateObserver bitmapWriter = new UiStateObserver(6, bitmap);
             try {

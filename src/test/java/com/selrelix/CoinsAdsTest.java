@@ -72,6 +72,10 @@ public class CoinsAdsTest {
     public void rewardedAdEarnsCoins() throws Exception {
         lq.rewardAmount = 7;
         HomeFragment home = HomeTest.launchHome(false);
+        // The lives count the reward adds to is read on each resume; on a first run the first read
+        // can come before the guest profile is stored.
+        new Instrumentation().callActivityOnPause(home.host);
+        new Instrumentation().callActivityOnResume(home.host);
         StartTest.await(() -> home.host.adAttempts == 5);
         assertEquals(Arrays.asList("initialize", LOAD), lq.CALLS);
         assertEquals(View.VISIBLE, home.binding.relHomeScreenAdLayout.getVisibility());

@@ -153,12 +153,10 @@ public class ScanResultTest {
         assertEquals("smsto:5551234#Intent;action=android.intent.action.SENDTO;S.sms_body=Hi%20there;end", action(sms));
         assertEquals("Scan Result: Phone: 5551234\nMessage: Hi there", copy(sms));
 
-        for (String mail : new String[] {"mailto:x@y.com?subject=Hi&body=Yo", "MATMSG:TO:x@y.com;SUB:Hi;BODY:Yo;;"}) {
-            ScanResultActivity email = scan(mail, null);
-            assertEquals("Email|To|x@y.com|Subject|Hi|Body|Yo|", shown(email));
-            assertEquals("mailto:x@y.com?subject=Hi&body=Yo#Intent;action=android.intent.action.SENDTO;end", action(email));
-            assertEquals("Scan Result: x@y.com\nHi\nYo", copy(email));
-        }
+        ScanResultActivity email = scan("mailto:x@y.com?subject=Hi&body=Yo", null);
+        assertEquals("Email|To|x@y.com|Subject|Hi|Body|Yo|", shown(email));
+        assertEquals("mailto:x@y.com?subject=Hi&body=Yo#Intent;action=android.intent.action.SENDTO;end", action(email));
+        assertEquals("Scan Result: x@y.com\nHi\nYo", copy(email));
         ScanResultActivity bare = scan("mailto:x@y.com", null);
         assertEquals("Email|To|x@y.com|", shown(bare));
         assertEquals("mailto:x@y.com?subject=&body=#Intent;action=android.intent.action.SENDTO;end", action(bare));

@@ -43,8 +43,6 @@ public class StartTest {
                 rows.append('\n');
             }
             return rows.toString();
-        } catch (RuntimeException e) {
-            return "";
         }
     }
 

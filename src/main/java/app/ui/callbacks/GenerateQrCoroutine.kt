@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.selrelix.viewmodel.generateQrBitmap
+import com.selrelix.viewmodel.toPngBytes
 
 class GenerateQrCoroutine(private val fragment: HomeFragment, private val text: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = fragment.generateQr(text)
@@ -23,12 +24,12 @@ class GenerateQrCoroutine(private val fragment: HomeFragment, private val text: 
  * qrImageBytes as it stands at that moment.
  */
 suspend fun HomeFragment.generateQr(text: String) {
-    qrBitmap = suspendCoroutineUninterceptedOrReturn { c ->
-        MainViewModel.generateQrBitmap(text, barcodeFormat, foregroundColor, pd.g_2.cont(c)) }
+    qrBitmap =
+        getMainViewModel().generateQrBitmap(text, barcodeFormat, foregroundColor)
 
     getMainViewModel().let {
         qrBitmap.let { bitMap ->
-            qrImageBytes = MainViewModel.bitmapToByteArray(bitMap)
+            qrImageBytes = it.toPngBytes(bitMap)
         }
     }
 

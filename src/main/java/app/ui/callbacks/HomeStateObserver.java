@@ -118,7 +118,7 @@ public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
                         }
                     }
                 } else if (resourceState instanceof EventFinished) {
-                    // Unlike Error, this branch shows message, not errorMessage, after dismissing
+                    // Unlike EventError, this branch shows message, not errorMessage, after dismissing
                     // the progress dialog.
                     ProgressDialog progressDialog5 = this.fragment.progressDialog;
                     if (progressDialog5 == null) {

@@ -1,17 +1,13 @@
 package com.selrelix.viewmodel
 
 import android.graphics.Bitmap
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import rb.a_2
 
 /** MainViewModel.generateQrBitmap in the form its Kotlin callers use: a suspend call on the view model. */
 suspend fun MainViewModel.generateQrBitmap(content: String, format: a_2, color: Int): Bitmap =
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        MainViewModel.generateQrBitmap(content, format, color, object : nd.e_2 {
-            override val context: CoroutineContext get() = cont.context
-            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-        })
+        MainViewModel.generateQrBitmap(content, format, color, pd.g_2.cont(cont))
     } as Bitmap
 
 /** MainViewModel.bitmapToByteArray under the name its Kotlin callers use. */
