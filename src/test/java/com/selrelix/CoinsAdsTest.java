@@ -80,10 +80,9 @@ public class CoinsAdsTest {
         assertEquals(Arrays.asList("initialize", LOAD), lq.CALLS);
         assertEquals(View.VISIBLE, home.binding.relHomeScreenAdLayout.getVisibility());
         HomeTest.tap(home.binding.relHomeScreenAdLayout);
-        HomeTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_play_ads));
+        HomeTest.tap(shownView(R.id.home_play_ads));
         StartTest.await(() -> StartTest.query("SELECT coin_earned, lives FROM profile_data").equals("17|8\n"));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals("7", ((TextView) sheet.findViewById(R.id.rewardedCoins)).getText().toString());
+        assertEquals("7", ((TextView) shownView(R.id.rewardedCoins)).getText().toString());
         assertEquals(Arrays.asList("initialize", LOAD, "show ca-app-pub-0000000000000000/0000000000", LOAD), lq.CALLS);
         // The full-screen ad covered the app; it comes back to the front.
         new Instrumentation().callActivityOnPause(home.host);
@@ -96,7 +95,7 @@ public class CoinsAdsTest {
         lq.failLoads = true;
         HomeFragment home = HomeTest.launchHome(false);
         HomeTest.tap(home.binding.relHomeScreenAdLayout);
-        HomeTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.home_play_ads));
+        HomeTest.tap(shownView(R.id.home_play_ads));
         assertEquals("No ad available! \n Please try again later.", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("initialize", LOAD, LOAD), lq.CALLS);
     }
@@ -111,5 +110,15 @@ public class CoinsAdsTest {
         HomeFragment again = HomeTest.launchHome(false);
         StartTest.await(() -> again.binding.relHomeScreenAdLayout.getVisibility() == View.GONE);
         assertEquals(Arrays.asList(), lq.CALLS);
+    }
+
+    /** The view in a showing dialog: the lives count's progress dialog may show above it at any time. */
+    static View shownView(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog.findViewById(id);
+            }
+        }
+        return null;
     }
 }
