@@ -4,4 +4,7 @@ package androidx.fragment.app;
 public class u_2 {
     public void w(int requestCode, int resultCode, android.content.Intent data) {
     }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

@@ -431,8 +431,11 @@ public class TaggedHolder implements MenuItemListener, StateListener, OptionsBui
 
         ActiveFragments fragmentContainer = fragment.c;
         String fragmentId = requestRecord.X;
-        if (fragmentContainer.find(fragmentId) == null) {
+        androidx.fragment.app.u_2 requester = fragmentContainer.find(fragmentId);
+        if (requester == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentId);
+        } else {
+            requester.onRequestPermissionsResult(requestRecord.Y, permissions, grantResults);
         }
     }
 }

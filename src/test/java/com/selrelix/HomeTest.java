@@ -140,13 +140,13 @@ public class HomeTest {
         b.wifiPassword.setText("pw1");
         assertEquals("WIFI:S:Home;T:WPA;P:pw1;;", generate(home, "WIFI:"));
         tap(b.emailGen);
-        b.emailAddress.setText("a@b.com");
+        b.emailAddress.setText("a+x@my-host.com ");
         b.emailSubject.setText("S");
         b.emailBody.setText("B");
-        assertEquals("mailto:a@b.com?subject=S&body=B", generate(home, "mailto:"));
+        assertEquals("mailto:a+x@my-host.com?subject=S&body=B", generate(home, "mailto:"));
         assertEquals("Text|hello|hello\nURL|https://example.com/a|https://example.com/a\n"
                 + "SMS|smsto:5551234:Hi|Phone: 5551234\nWIFI|WIFI:S:Home;T:WPA;P:pw1;;|SSID: Home\n"
-                + "Email|mailto:a@b.com?subject=S&body=B|E-mail: a@b.com\n",
+                + "Email|mailto:a+x@my-host.com?subject=S&body=B|E-mail: a+x@my-host.com \n",
                 StartTest.query("SELECT qr_type, qr_raw_msg, qr_msg FROM qr_gen_his ORDER BY id"));
         StartTest.await(() -> "0".contentEquals(b.totalCoinLeft.getText()));
     }

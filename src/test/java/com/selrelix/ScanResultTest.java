@@ -191,6 +191,7 @@ public class ScanResultTest {
         assertEquals("#Intent;action=android.intent.action.INSERT;type=vnd.android.cursor.dir/contact;S.name=Sean%20Owen;"
                 + "S.phone=%2B12125551212;end", action(mecard));
         assertEquals("Scan Result: Sean Owen\n+12125551212\n", copy(mecard));
+        assertEquals("Contact Info|Name|Sean Owen|Email|s@o.com|", shown(scan("MECARD:N:Owen,Sean;EMAIL:s@o.com;;", null)));
     }
 
     @Test
@@ -227,7 +228,7 @@ public class ScanResultTest {
                 shown(licence));
         assertEquals("Copy||", shown(licence.scanResultBinding.actionLayout));
         assertEquals("Scan Result: " + aamva, copy(licence));
-        assertEquals("VIEW " + aamva, action(licence));
+        assertEquals(new Intent(Intent.ACTION_SEND).setType("text/*").putExtra(Intent.EXTRA_TEXT, aamva).toUri(0), action(licence));
     }
 
     @Test

@@ -111,7 +111,7 @@ public class ScannerTest {
         Intent picker = shadowOf(scanner).getNextStartedActivityForResult().intent;
         shadowOf(scanner).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, picker.getAction());
-        assertEquals(MediaStore.Images.Media.INTERNAL_CONTENT_URI, picker.getData());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
         assertFalse(ProcessCameraProvider.getInstance(scanner).isBound(scanner.imageAnalyser));
         Uri picked = Uri.parse("content://media/external/images/media/" + image.hashCode());
         ByteArrayOutputStream png = new ByteArrayOutputStream();

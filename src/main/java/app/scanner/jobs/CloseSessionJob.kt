@@ -10,7 +10,11 @@ class CloseSessionJob(private val session: u0_2, private val activity: ScannerAc
 }
 
 suspend fun CoroutineScope.closeSession(session: u0_2, activity: ScannerActivity) {
-    // Waits for the frame scan to finish before releasing the session
-    async { activity.scanFrame(session) }.await()
-    session.close()
+    // Waits for the frame scan to finish before releasing the session, which is released even
+    // when the scan throws or is cancelled
+    try {
+        async { activity.scanFrame(session) }.await()
+    } finally {
+        session.close()
+    }
 }

@@ -110,11 +110,11 @@ public final class ScannerClickListener implements View.OnClickListener {
                     androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = scannerActivity.cameraProvider;
                     if (cameraProvider != null) {
                         // cameraProvider.d() runs before the pick intent goes out through
-                        // permissionLauncher, and it picks from MediaStore's internal image
+                        // permissionLauncher, and it picks from MediaStore's shared (external) image
                         // collection. A null provider stops the handler before anything is
                         // launched.
                         cameraProvider.d();
-                        scannerActivity.permissionLauncher.v(new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI));
+                        scannerActivity.permissionLauncher.v(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
                         return;
                     }
                     v8.e_2.K("cameraProvider");

@@ -132,9 +132,9 @@ public final class ScanResCalendarBindingImpl extends ScanResCalendarBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingUtils.setText(nameView, startText);
+            BindingUtils.setText(nameView, nameText);
             BindingUtils.setText(locationView, locationText);
-            BindingUtils.setText(startView, nameText);
+            BindingUtils.setText(startView, startText);
             BindingUtils.setText(endView, endText);
             BindingUtils.setText(summaryView, summaryText);
         }

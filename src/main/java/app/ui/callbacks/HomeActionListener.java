@@ -255,7 +255,7 @@ public final class HomeActionListener implements View.OnClickListener {
                                 return;
                             }
                             String email = be.h_2.f0(String.valueOf(homeFragment.binding.emailAddress.getText())).toString();
-                            Pattern pattern = Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
+                            Pattern pattern = Pattern.compile("^[_A-Za-z0-9+-]+(\\.[_A-Za-z0-9+-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$");
                             // matches() requires the whole string to fit the pattern, not just
                             // part of it.
                             if (!pattern.matcher(email).matches()) {
@@ -271,7 +271,7 @@ public final class HomeActionListener implements View.OnClickListener {
                             }
                             Editable emailAddress = homeFragment.binding.emailAddress.getText();
                             Editable subject = homeFragment.binding.emailSubject.getText();
-                            String mailContent = "mailto:" + emailAddress + "?subject=" + subject + "&body=" + homeFragment.binding.emailBody.getText();
+                            String mailContent = "mailto:" + email + "?subject=" + subject + "&body=" + homeFragment.binding.emailBody.getText();
                             View rootView = v.getRootView();
                             HomeFragment.hideKeyboard(rootView);
                             homeFragment.qrText = "E-mail: " + homeFragment.binding.emailAddress.getText();

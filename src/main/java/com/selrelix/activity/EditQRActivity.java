@@ -135,6 +135,7 @@ public final class EditQRActivity extends BaseActivity {
                     fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Uri contentUri = FileProvider.c(getApplicationContext(), getPackageName() + ".provider", newFile);
@@ -164,14 +165,17 @@ public final class EditQRActivity extends BaseActivity {
                     Uri contentUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                     if (contentUri != null) {
                         OutputStream outputStream = resolver.openOutputStream(contentUri);
-                        if (outputStream != null) {
-                            bitmapWriter.h(outputStream);
-                        }
-                        String path = contentUri.getPath();
-                        e_2.j(path);
-                        MediaScannerConnection.scanFile(this, new String[]{new File(path).toString()}, null, null);
-                        if (outputStream != null) {
-                            outputStream.close();
+                        try {
+                            if (outputStream != null) {
+                                bitmapWriter.h(outputStream);
+                            }
+                            String path = contentUri.getPath();
+                            e_2.j(path);
+                            MediaScannerConnection.scanFile(this, new String[]{new File(path).toString()}, null, null);
+                        } finally {
+                            if (outputStream != null) {
+                                outputStream.close();
+                            }
                         }
                     }
                 } else {
@@ -181,10 +185,10 @@ public final class EditQRActivity extends BaseActivity {
                     // already exist.
                     if (!folder.exists()) folder.mkdir();
                     File file = new File(folderPath, currentDate);
-                    FileOutputStream outputStream = new FileOutputStream(file);
-                    bitmapWriter.h(outputStream);
-                    outputStream.flush();
-                    outputStream.close();
+                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                        bitmapWriter.h(outputStream);
+                        outputStream.flush();
+                    }
                     MediaScannerConnection.scanFile(this, new String[]{file.toString()}, null, null);
                 }
                 // Shown after either branch has written the image.

@@ -122,16 +122,15 @@ public final class ScanResultActivity extends BaseActivity {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 ScanResultBinding scanResultBinding = this.scanResultBinding;
                 if (scanResultBinding != null) {
-                    // The contact branch requires phones to have at least one entry; index 0 is
-                    // read here and three more times below, and an empty array throws
-                    // ArrayIndexOutOfBoundsException. name must be non-null, since formattedName
-                    // is read from it.
+                    // Only the first phone number is used; a contact with none gets an empty
+                    // number, which hides the phone row. name must be non-null, since
+                    // formattedName is read from it.
                     ScanResContactBinding scanResContactBinding = ScanResContactBinding.inflate(inflater, scanResultBinding.scanResContainer);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResContactBinding);
                     ContactCard scanContactResult = result.contactInfo;
                     scanResContactBinding.setContact(scanContactResult);
                     StringBuilder phoneBuilder = new StringBuilder();
-                    String phoneNumber = scanContactResult.phones[0].number;
+                    String phoneNumber = scanContactResult.phones.length == 0 ? "" : scanContactResult.phones[0].number;
                     Intrinsics.checkNotNullExpressionValue("number", phoneNumber);
                     int length = phoneNumber.length();
                     // This copies the number one character at a time, so phoneText always equals
@@ -196,10 +195,10 @@ public final class ScanResultActivity extends BaseActivity {
                         StringBuilder urlBuilder = new StringBuilder();
                         String[] urlList = scanContactResult.urls;
                         Intrinsics.checkNotNullExpressionValue("urls", urlList);
-                        // Every URL is joined with no separator for display, so ["a.com", "b.org"]
-                        // shows "a.comb.org". The vCard and the insert intent take only the first
-                        // URL.
+                        // Every URL is shown, one per line. The vCard and the insert intent take
+                        // only the first URL.
                         for (String url : urlList) {
+                            if (urlBuilder.length() > 0) urlBuilder.append("\n");
                             urlBuilder.append(url);
                         }
                         String urlText = urlBuilder.toString();
@@ -222,7 +221,7 @@ public final class ScanResultActivity extends BaseActivity {
                                     scanActionView.setText(getString(R.string.add_contact));
                                     // The display text starts as "name\nphone\n", and each
                                     // optional part found below is appended after it.
-                                    this.qrDisplayText = scanContactResult.name.formattedName + "\n" + scanContactResult.phones[0].number + "\n";
+                                    this.qrDisplayText = scanContactResult.name.formattedName + "\n" + phoneNumber + "\n";
                                     // vCard lines are written in a fixed order: FN, TEL, then the
                                     // optional EMAIL, ORG, TITLE, ADR and URL, then END:VCARD.
                                     // Each optional line is written only for a non-null, non-empty
@@ -231,7 +230,7 @@ public final class ScanResultActivity extends BaseActivity {
                                     StringBuilder vcard = new StringBuilder("BEGIN:VCARD\nVERSION:4.0\nFN:");
                                     vcard.append(scanContactResult.name.formattedName);
                                     vcard.append("\nTEL;TYPE=cell:");
-                                    vcard.append(scanContactResult.phones[0].number);
+                                    vcard.append(phoneNumber);
                                     vcard.append("\n");
                                     this.qrRawMsg = vcard.toString();
                                     ScanEmailResult[] contactEmails = scanContactResult.emails;
@@ -343,7 +342,7 @@ public final class ScanResultActivity extends BaseActivity {
                                         Intent contactIntent = new Intent("android.intent.action.INSERT");
                                         contactIntent.setType("vnd.android.cursor.dir/contact");
                                         contactIntent.putExtra("name", scanContactResult.name.formattedName);
-                                        contactIntent.putExtra("phone", scanContactResult.phones[0].number);
+                                        contactIntent.putExtra("phone", phoneNumber);
                                         ScanEmailResult[] intentEmails = scanContactResult.emails;
                                         if (intentEmails != null) {
                                             if (!(intentEmails.length == 0)) {
@@ -413,21 +412,20 @@ public final class ScanResultActivity extends BaseActivity {
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResEmailBinding);
                     ScanEmailResult scanEmailResult = result.email;
                     scanResEmailBinding.setEmailResult(scanEmailResult);
-                    // address, subject and body must all be non-null. toString on a null field
-                    // throws NullPointerException before setTextOrHide could hide the row.
-                    String toText = scanEmailResult.address.toString();
+                    // A null address, subject or body reads "null", which setTextOrHide hides.
+                    String toText = String.valueOf(scanEmailResult.address);
                     AppCompatTextView toView = scanResEmailBinding.toText;
                     Intrinsics.checkNotNullExpressionValue("resEmailTo", toView);
                     LinearLayoutCompat toLayout = scanResEmailBinding.toLayout;
                     Intrinsics.checkNotNullExpressionValue("resEmailToLl", toLayout);
                     setTextOrHide(toText, toView, toLayout);
-                    String subjectText = scanEmailResult.subject.toString();
+                    String subjectText = String.valueOf(scanEmailResult.subject);
                     AppCompatTextView subjectView = scanResEmailBinding.subjectText;
                     Intrinsics.checkNotNullExpressionValue("resEmailSubject", subjectView);
                     LinearLayoutCompat subjectLayout = scanResEmailBinding.subjectLayout;
                     Intrinsics.checkNotNullExpressionValue("resEmailSubjectLl", subjectLayout);
                     setTextOrHide(subjectText, subjectView, subjectLayout);
-                    String bodyText = scanEmailResult.body.toString();
+                    String bodyText = String.valueOf(scanEmailResult.body);
                     AppCompatTextView bodyView = scanResEmailBinding.bodyText;
                     Intrinsics.checkNotNullExpressionValue("resEmailBody", bodyView);
                     LinearLayoutCompat bodyLayout = scanResEmailBinding.bodyLayout;
@@ -456,10 +454,9 @@ public final class ScanResultActivity extends BaseActivity {
                                     String emailAddress = scanEmailResult.address;
                                     String emailSubject = scanEmailResult.subject;
                                     String emailBody = scanEmailResult.body;
-                                    // The mailto text puts subject and body in the query.
-                                    // Uri.parse keeps the text exactly as given and adds no
-                                    // encoding.
-                                    this.qrRawMsg = d1_2.j("mailto:", emailAddress, "?subject=", emailSubject, "&body=").append(emailBody).toString();
+                                    // The mailto text puts subject and body in the query,
+                                    // encoded, since Uri.parse adds no encoding.
+                                    this.qrRawMsg = d1_2.j("mailto:", emailAddress, "?subject=", Uri.encode(emailSubject), "&body=").append(Uri.encode(emailBody)).toString();
                                     // SENDTO with mailto: data limits the handlers to apps that
                                     // accept mailto.
                                     Intent emailIntent = new Intent("android.intent.action.SENDTO");
@@ -1099,13 +1096,12 @@ public final class ScanResultActivity extends BaseActivity {
                                 // the call throws naming qrDataTemp.
                                 this.qrDisplayText = qrScanTemp.qrRawMsg;
                                 String licenseNumber = result.driverLicense.licenseNumber;
-                                Intent viewIntent = new Intent("android.intent.action.VIEW");
+                                Intent viewIntent = new Intent("android.intent.action.SEND");
+                                viewIntent.setType("text/*");
                                 String rawMsg = this.qrRawMsg;
                                 if (rawMsg != null) {
-                                    // The raw scanned value is used unchanged as the VIEW intent's
-                                    // URI.
-                                    Uri licenseUri = Uri.parse(rawMsg);
-                                    viewIntent.setData(licenseUri);
+                                    // The raw scanned value is not a URI, so it is sent as text.
+                                    viewIntent.putExtra("android.intent.extra.TEXT", rawMsg);
                                     this.actionIntent = viewIntent;
                                     return;
                                 }
