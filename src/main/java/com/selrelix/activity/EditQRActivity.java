@@ -130,9 +130,9 @@ public final class EditQRActivity extends BaseActivity {
                 File newFile = new File(imagePath, "image.png");
                 try {
                     imagePath.mkdirs();
-                    FileOutputStream fos = new FileOutputStream(imagePath + "/image.png");
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imagePath + "/image.png")) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
