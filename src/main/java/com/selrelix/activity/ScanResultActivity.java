@@ -1096,13 +1096,13 @@ public final class ScanResultActivity extends BaseActivity {
                                 // the call throws naming qrDataTemp.
                                 this.qrDisplayText = qrScanTemp.qrRawMsg;
                                 String licenseNumber = result.driverLicense.licenseNumber;
-                                Intent viewIntent = new Intent("android.intent.action.SEND");
-                                viewIntent.setType("text/*");
+                                Intent sendIntent = new Intent("android.intent.action.SEND");
+                                sendIntent.setType("text/*");
                                 String rawMsg = this.qrRawMsg;
                                 if (rawMsg != null) {
                                     // The raw scanned value is not a URI, so it is sent as text.
-                                    viewIntent.putExtra("android.intent.extra.TEXT", rawMsg);
-                                    this.actionIntent = viewIntent;
+                                    sendIntent.putExtra("android.intent.extra.TEXT", rawMsg);
+                                    this.actionIntent = sendIntent;
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("qrRawMsg");
