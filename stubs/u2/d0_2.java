@@ -7,10 +7,10 @@ import androidx.room.migration.Migration;
 
 public final class d0_2 {
     public final f_2 config;
-    public final h3.k_2 delegate;
+    public final h3.SchemaDelegate delegate;
     public final String identityHash;
 
-    public d0_2(f_2 config, h3.k_2 delegate, String identityHash, String legacyHash) {
+    public d0_2(f_2 config, h3.SchemaDelegate delegate, String identityHash, String legacyHash) {
         this.config = config;
         this.delegate = delegate;
         this.identityHash = identityHash;
@@ -19,7 +19,7 @@ public final class d0_2 {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{identityHash});
-        delegate.a(db);
+        delegate.createAllTables(db);
     }
 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

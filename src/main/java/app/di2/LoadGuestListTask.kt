@@ -1,7 +1,7 @@
 package app.di2
 
 import androidx.room.CoroutinesRoom
-import callables.profileDataCallable
+import callables.ProfileDataCallable
 import com.selrelix.viewmodel.MainViewModel
 import app.state.EventError as Error
 import app.state.EventLoading
@@ -29,7 +29,7 @@ internal suspend fun loadGuestListTask(viewModel: MainViewModel) {
         val daoHolder = viewModel.repository.daoHolder
         // The default guest is stored in a transaction before it is published, so the shown list
         // matches the stored row.
-        CoroutinesRoom.execute(daoHolder.database, true, profileDataCallable(daoHolder, 12, ProfileData("Guest", 10, 5)))
+        CoroutinesRoom.execute(daoHolder.database, true, ProfileDataCallable(daoHolder, 12, ProfileData("Guest", 10, 5)))
         viewModel.genLiveData.value = EventSuccess(listOf(ProfileData("Guest", 10, 5)))
     } catch (e: Exception) {
         viewModel.genLiveData.value = Error(e.message.toString())

@@ -9,7 +9,7 @@ import app.state.EventLoading
 import app.state.EventSuccess
 import app.qrdata.QrCodeDao as MainRepository
 import kotlinx.coroutines.CoroutineScope
-import roomtasks.transactionTask
+import roomtasks.TransactionTask
 
 class LoadLocalListTask(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = loadLocalListTask(viewModel)
@@ -31,7 +31,7 @@ internal suspend fun loadLocalListTask(viewModel: MainViewModel) {
         e.printStackTrace()
         // Rows too large to read: run the database task, then report the failure.
         val daoHolder = repository.daoHolder
-        CoroutinesRoom.execute(daoHolder.database, true, transactionTask(6, daoHolder))
+        CoroutinesRoom.execute(daoHolder.database, true, TransactionTask(6, daoHolder))
         viewModel.profileLiveData.value =
             Error("Something Went Wrong!\nPlease try again later.")
     } catch (e: Exception) {

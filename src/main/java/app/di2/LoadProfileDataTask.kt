@@ -3,7 +3,7 @@ package app.di2
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import u2.e0_2
-import callables.profileDataCallable
+import callables.ProfileDataCallable
 import com.selrelix.viewmodel.MainViewModel
 import app.qrdata.DaoHolder
 
@@ -17,6 +17,6 @@ internal suspend fun loadProfileDataTask(viewModel: MainViewModel): Any? {
         daoHolder.database,
         false,
         cancellationSignal,
-        profileDataCallable(daoHolder, 13, statement)
+        ProfileDataCallable(daoHolder, 13, statement)
     )
 }

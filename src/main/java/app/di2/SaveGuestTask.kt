@@ -1,12 +1,12 @@
 package app.di2
 
 import androidx.room.CoroutinesRoom
-import callables.profileDataCallable
+import callables.ProfileDataCallable
 import com.selrelix.viewmodel.MainViewModel
 import app.qrdata.QrGenDesignTemp
 
 internal suspend fun saveGuestTask(viewModel: MainViewModel, filter: QrGenDesignTemp) {
     val daoHolder = viewModel.repository.daoHolder
     // Runs the write in a Room transaction and suspends until it completes.
-    CoroutinesRoom.execute(daoHolder.database, true, profileDataCallable(daoHolder, 10, filter))
+    CoroutinesRoom.execute(daoHolder.database, true, ProfileDataCallable(daoHolder, 10, filter))
 }

@@ -1,12 +1,12 @@
 package app.di2
 
 import androidx.room.CoroutinesRoom
-import callables.profileDataCallable
+import callables.ProfileDataCallable
 import com.selrelix.viewmodel.MainViewModel
 import app.qrdata.QrScanTemp
 
 internal suspend fun updateQueryTask(viewModel: MainViewModel, query: QrScanTemp) {
     val daoHolder = viewModel.repository.daoHolder
     // Transactional write that suspends until Room finishes the callable or it throws.
-    CoroutinesRoom.execute(daoHolder.database, true, profileDataCallable(daoHolder, 11, query))
+    CoroutinesRoom.execute(daoHolder.database, true, ProfileDataCallable(daoHolder, 11, query))
 }

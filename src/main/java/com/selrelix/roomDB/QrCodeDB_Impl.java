@@ -2,7 +2,7 @@ package com.selrelix.roomDB;
 
 import android.content.Context;
 
-import h3.k_2;
+import h3.SchemaDelegate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ public final class QrCodeDB_Impl extends QrCodeDB {
 
    @Override
    public final e_2 e(final f_2 config) {
-      final d0_2 _openCallback = new d0_2(config, new k_2(this, 2, 1), "810aea852b5e632c1b0b458dfa2fd3fd", "6c1480be49650c1873dc4625bad6ed99");
+      final d0_2 _openCallback = new d0_2(config, new SchemaDelegate(this, 2, 1), "810aea852b5e632c1b0b458dfa2fd3fd", "6c1480be49650c1873dc4625bad6ed99");
       final Context _context = config.a;
       final String _name = config.b;
       v8.e_2.m("context", _context);

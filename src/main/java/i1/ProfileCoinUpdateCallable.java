@@ -10,7 +10,7 @@ import u2.a0_2;
  * Sets coin_earned and lives on the profile_data row matching profileId, through
  * profileCoinUpdate (ProfileSqlStatement variant 1).
  */
-public final class d_2 implements Callable {
+public final class ProfileCoinUpdateCallable implements Callable {
 
     public final DaoHolder owner;
 
@@ -20,7 +20,7 @@ public final class d_2 implements Callable {
 
     public final int profileId;
 
-    public d_2(DaoHolder daoHolder, Integer coins, Integer lives, int profileId) {
+    public ProfileCoinUpdateCallable(DaoHolder daoHolder, Integer coins, Integer lives, int profileId) {
         this.owner = daoHolder;
         this.coins = coins;
         this.lives = lives;

@@ -10,13 +10,13 @@ import u2.a0_2;
  * Variant 6 empties QR_SCAN_RES_TEMP through scanTempDelete, in a transaction. LoadLocalListTask
  * runs it when the stored scan is too big to read back.
  */
-public final class transactionTask implements Callable {
+public final class TransactionTask implements Callable {
 
     public final int variant;
 
     public final DaoHolder owner;
 
-    public transactionTask(int variant, DaoHolder daoHolder) {
+    public TransactionTask(int variant, DaoHolder daoHolder) {
         this.variant = variant;
         this.owner = daoHolder;
     }

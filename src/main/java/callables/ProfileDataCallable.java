@@ -15,7 +15,7 @@ import u2.e0_2;
  * Kind 10 inserts a QrGenDesignTemp, 11 a QrScanTemp and 12 a ProfileData, each in a
  * transaction. Kind 13 runs the given query on profile_data and returns its rows as ProfileData.
  */
-public final class profileDataCallable implements Callable {
+public final class ProfileDataCallable implements Callable {
 
     public final DaoHolder owner;
 
@@ -23,7 +23,7 @@ public final class profileDataCallable implements Callable {
 
     public final Object arg;
 
-    public profileDataCallable(DaoHolder daoHolder, int kind, Object arg) {
+    public ProfileDataCallable(DaoHolder daoHolder, int kind, Object arg) {
         this.owner = daoHolder;
         this.kind = kind;
         this.arg = arg;
