@@ -57,7 +57,7 @@ public final class ProfileDataCallable implements Callable {
         try {
             ((u2.h_2) insert).O(this.arg);
             database.n();
-            return kd.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.j();
         }

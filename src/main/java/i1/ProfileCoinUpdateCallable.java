@@ -45,6 +45,6 @@ public final class ProfileCoinUpdateCallable implements Callable {
         } finally {
             ((j.e_2) daoHolder.profileCoinUpdate).y(statement);
         }
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

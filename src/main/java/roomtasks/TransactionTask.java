@@ -30,7 +30,7 @@ public final class TransactionTask implements Callable {
         try {
             statement.F();
             database.n();
-            return kd.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.j();
             delete.y(statement);

@@ -2,7 +2,7 @@ package update;
 
 import android.util.Log;
 
-import kd.k_2;
+import kotlin.Unit;
 
 import q8.a_2;
 
@@ -130,17 +130,17 @@ public final class UpdateResultHandler extends j_2
     @Override
     public final Object h(Object obj)
     {
-        // Both modes forward to handleUpdateInfo and return k_2.a.
+        // Both modes forward to handleUpdateInfo and return Unit.INSTANCE.
         switch (mode)
         {
         default:
             handleUpdateInfo((a_2)obj);
-            return k_2.a;
+            return Unit.INSTANCE;
 
         case 0: // '\0'
             break;
         }
         handleUpdateInfo((a_2)obj);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ClearContinuation extends pd.g_2 implements td.p_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         ClearContinuation continuation = (ClearContinuation) a((de.y_2) scope, (nd.e_2) completion);
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ClearContinuation extends pd.g_2 implements td.p_2 {
     public final Object k(Object result) {
         x.d_2.z(result);
         this.viewModel.refreshData();
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

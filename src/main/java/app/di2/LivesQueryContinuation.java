@@ -26,7 +26,7 @@ public final class LivesQueryContinuation extends pd.g_2 implements td.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LivesQueryContinuation) a((de.y_2) scope, (nd.e_2) completion)).k(kd.k_2.a);
+        return ((LivesQueryContinuation) a((de.y_2) scope, (nd.e_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class MainViewModelRefreshContinuation extends pd.g_2 implements td
     @Override
     public final Object f(Object scope, Object completion) {
         MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) a((de.y_2) scope, (nd.e_2) completion);
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit as the result.
         continuation.k(unit);
         return unit;
@@ -32,6 +32,6 @@ public final class MainViewModelRefreshContinuation extends pd.g_2 implements td
     public final Object k(Object result) {
         x.d_2.z(result);
         this.viewModel.refreshData();
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

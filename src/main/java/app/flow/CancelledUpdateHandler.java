@@ -24,7 +24,7 @@ public final class CancelledUpdateHandler extends ud.j_2 implements td.p_2 {
             }
             ((de.o_2) update.completion).J(new de.q_2(th, false));
         }
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CancelledUpdateHandler(int arity) {

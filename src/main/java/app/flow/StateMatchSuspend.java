@@ -18,7 +18,7 @@ public final class StateMatchSuspend extends pd.g_2 implements td.p_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((StateMatchSuspend) a((StoreState) obj, (nd.e_2) continuation)).k(kd.k_2.a);
+        return ((StateMatchSuspend) a((StoreState) obj, (nd.e_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
      */
     @Override
     public final Object h(Object obj) {
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.receiver;
         switch (variant) {

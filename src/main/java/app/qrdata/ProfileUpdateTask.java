@@ -2,7 +2,7 @@ package app.qrdata;
 
 import java.util.concurrent.Callable;
 
-import kd.k_2;
+import kotlin.Unit;
 
 import u2.a0_2;
 
@@ -43,6 +43,6 @@ public final class ProfileUpdateTask implements Callable {
         } finally {
             ((j.e_2) daoHolder.profileNameUpdate).y(statement);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.selrelix.roomDB.QrCodeDB;
 
 import java.util.ArrayList;
 
-import kd.k_2;
+import kotlin.Unit;
 
 import ne.m_2;
 
@@ -130,12 +130,12 @@ public final class QrCodeDao {
 	/**
 	 * Runs i1.ProfileCoinUpdateCallable with the three ints through u2.e_2.b. If that call suspends, the
 	 * COROUTINE_SUSPENDED marker is returned as is so the coroutine can resume later; otherwise
-	 * the result is k_2.a.
+	 * the result is Unit.INSTANCE.
 	 */
 	public final Object updateProfileCoinAndLives(int i, int i2, int i3, nd.e_2 continuation) {
 		Object result = u2.e_2.b(
 			(a0_2) this.daoHolder.database,
 			new i1.ProfileCoinUpdateCallable(this.daoHolder, new Integer(i), new Integer(i2), i3), continuation);
-		return result == od.a_2.COROUTINE_SUSPENDED ? result : k_2.a;
+		return result == od.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.qrdata;
 
 import java.util.concurrent.Callable;
 
-import kd.k_2;
+import kotlin.Unit;
 
 import u2.a0_2;
 
@@ -24,8 +24,8 @@ public final class QrWriteTask implements Callable {
         this.entity = qrGenHisData;
     }
 
-    public final k_2 execute() {
-        k_2 a = k_2.a;
+    public final Unit execute() {
+        Unit a = Unit.INSTANCE;
         int i = this.kind;
         QrGenHisData qrGenHisData = this.entity;
         DaoHolder daoHolder = this.owner;
@@ -67,7 +67,7 @@ public final class QrWriteTask implements Callable {
     public final Object call() {
         // Both branches call execute, and the kind is resolved inside it.
         int i = this.kind;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 execute();

@@ -257,12 +257,12 @@ public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
     }
 
     /**
-     * Every kind forwards to onProductDetails and returns kd.k_2.a. An argument that is not a
+     * Every kind forwards to onProductDetails and returns kotlin.Unit.INSTANCE. An argument that is not a
      * t3.l_2 throws ClassCastException.
      */
     @Override // td.l_2
     public final Object h(Object obj) {
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onProductDetails((t3.l_2) obj);

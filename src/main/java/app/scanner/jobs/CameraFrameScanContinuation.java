@@ -15,7 +15,7 @@ import x.u0_2;
 
 /**
  * Scans one camera frame from imageProxy with the activity's detector. k() returns null when
- * imageProxy.Q() yields no Image, and kd.k_2.a otherwise, even after a caught failure.
+ * imageProxy.Q() yields no Image, and kotlin.Unit.INSTANCE otherwise, even after a caught failure.
  */
 public final class CameraFrameScanContinuation extends pd.g_2 implements td.p_2 {
     public final u0_2 imageProxy;
@@ -34,14 +34,14 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements td.p_2 
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CameraFrameScanContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+        return ((CameraFrameScanContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         x.d_2.z(obj);
         Image image = this.imageProxy.Q();
-        kd.k_2 result = null;
+        kotlin.Unit result = null;
         if (image != null) {
             int mode = ScannerActivity.defaultMode;
             ScannerActivity scannerActivity = this.activity;
@@ -99,7 +99,7 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements td.p_2 
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            result = kd.k_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -26,7 +26,7 @@ public final class EditQrBitmapContinuation extends pd.g_2 implements td.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((EditQrBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+        return ((EditQrBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class EditQrBitmapContinuation extends pd.g_2 implements td.p_2 {
                     Bitmap bitmap2 = editQRActivity.bmp;
                     if (bitmap2 != null) {
                         editQrResultBinding2.previewImage.setImageBitmap(bitmap2);
-                        return kd.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     v8.e_2.K("bmp");
                     throw null;

@@ -99,7 +99,7 @@ public final class EditQrResultObserver extends ud.j_2 implements td.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         ResourceState resourceState = (ResourceState) obj;
         switch (index) {

@@ -24,15 +24,15 @@ public final class NotFoundToastContinuation extends pd.g_2 implements td.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((NotFoundToastContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+        return ((NotFoundToastContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         x.d_2.z(obj);
         ScannerActivity scannerActivity = this.activity;
-        // Duration 1 is Toast.LENGTH_LONG; k() returns kd.k_2.a every time.
+        // Duration 1 is Toast.LENGTH_LONG; k() returns kotlin.Unit.INSTANCE every time.
         Toast.makeText((Context) scannerActivity, (CharSequence) scannerActivity.getString(R.string.qr_data_not_found), 1).show();
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

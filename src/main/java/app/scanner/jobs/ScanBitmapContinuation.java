@@ -30,7 +30,7 @@ public final class ScanBitmapContinuation extends pd.g_2 implements td.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+        return ((ScanBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class ScanBitmapContinuation extends pd.g_2 implements td.p_2 {
                 }
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only
-                // prints the exception, so k() still returns kd.k_2.a.
+                // prints the exception, so k() still returns kotlin.Unit.INSTANCE.
                 v8.e_2.K("detector");
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScanResultLoadContinuation extends pd.g_2 implements td.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanResultLoadContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+        return ((ScanResultLoadContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ScanResultLoadContinuation extends pd.g_2 implements td.p_2 {
         int mode = ScanResultActivity.DEFAULT_MODE;
         MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();
         b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new LoadLocalListTask(mainViewModel, (nd.e_2) null), 2);
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

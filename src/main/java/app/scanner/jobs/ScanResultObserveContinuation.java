@@ -8,7 +8,7 @@ import app.observer.LambdaObserver;
 
 /**
  * Attaches the result screen to localListData by passing the activity and a LambdaObserver that
- * wraps a UiStateObserver to localListData.e(). k() returns kd.k_2.a right after that call.
+ * wraps a UiStateObserver to localListData.e(). k() returns kotlin.Unit.INSTANCE right after that call.
  */
 public final class ScanResultObserveContinuation extends pd.g_2 implements td.p_2 {
     public final ScanResultActivity activity;
@@ -25,7 +25,7 @@ public final class ScanResultObserveContinuation extends pd.g_2 implements td.p_
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanResultObserveContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kd.k_2.a);
+        return ((ScanResultObserveContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ScanResultObserveContinuation extends pd.g_2 implements td.p_
         int mode = ScanResultActivity.DEFAULT_MODE;
         ScanResultActivity scanResultActivity = this.activity;
         ((MainViewModel) scanResultActivity.viewModel.getValue()).profileLiveData.e(scanResultActivity, new LambdaObserver(6, new UiStateObserver(8, scanResultActivity)));
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScannerHolder implements td.l_2 {
     @Override
     public final Object h(Object imageProxy) {
         b9.b_2.h(a0.g_2.w(activity), de.h0_2.b, new CloseSessionJob((x.u0_2) imageProxy, activity, null), 2);
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BitmapDisplayCoroutine extends pd.g_2 implements td.p_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, returning Unit.
         BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) a((de.y_2) scope, (nd.e_2) continuation);
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bitmapDisplayCoroutine.k(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class BitmapDisplayCoroutine extends pd.g_2 implements td.p_2 {
             HomeFragmentBindingBase homeFragmentBinding4 = this.fragment.binding;
             v8.e_2.j(homeFragmentBinding4);
             homeFragmentBinding4.designButton.setVisibility(0);
-            return kd.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v8.e_2.K("bitmapImg");
         throw null;

@@ -46,7 +46,7 @@ public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
                     v8.e_2.j(homeFragmentBinding2);
                     homeFragmentBinding2.relHomeScreenAdLayout.setVisibility(0);
                 }
-                return kd.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResourceState resourceState = (ResourceState) value;
                 // A state that matches none of the four types changes nothing.
@@ -133,7 +133,7 @@ public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
                     }
                     progressDialog6.showMessage(String.valueOf(resourceState.message));
                 }
-                return kd.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ObserveViewModelCoroutine extends pd.g_2 implements td.p_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, always returning Unit.
         ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) a((de.y_2) scope, (nd.e_2) continuation);
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeViewModelCoroutine.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ObserveViewModelCoroutine extends pd.g_2 implements td.p_2 {
         UiStateObserver uiStateObserver = new UiStateObserver(5, homeActivity);
         // The observer is added every time this body runs.
         liveData.e(homeActivity, new LambdaObserver(2, uiStateObserver));
-        return kd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
