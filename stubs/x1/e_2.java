@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 extends ud.j_2 implements td.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
     public final Function0<?> ownerProducer;
     public final int kind;
 

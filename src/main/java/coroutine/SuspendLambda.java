@@ -1,10 +1,10 @@
 package coroutine;
 
-import ud.h_2;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class SuspendLambda
     extends ContextContinuation
-    implements h_2
+    implements FunctionBase
 {
     public final int arity;
 
@@ -15,7 +15,7 @@ public abstract class SuspendLambda
     }
 
     @Override
-    public final int d()
+    public final int getArity()
     {
         return arity;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  * The factory producer of a fragment's viewModels(): the owner's default factory, else the fragment's. The int has
  * no effect.
  */
-public final class ViewModelCreationProvider extends ud.j_2 implements td.a_2 {
+public final class ViewModelCreationProvider extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
     public final Fragment fragment;
     public final kd.c_2 owner;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The extras producer of a fragment's viewModels(): the given extras, else the owner's default extras, else
  * empty ones. The int has no effect.
  */
-public final class ViewModelInitializer extends ud.j_2 implements td.a_2 {
+public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
     public final Function0<?> extrasProducer;
     public final int kind;
     public final kd.c_2 owner;

@@ -8,13 +8,13 @@ import q8.a_2;
 
 import td.l_2;
 
-import ud.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 handles the first update check; any other mode runs the pendingUpdateType follow-up
  * branch.
  */
-public final class UpdateResultHandler extends j_2
+public final class UpdateResultHandler extends Lambda<Object>
     implements l_2
 {
     public final InAppUpdateHelper host;

@@ -2,7 +2,7 @@
 // the merged-class kind): a Function0 giving the fragment.
 package androidx.fragment.app;
 
-public final class b1_2 extends ud.j_2 implements td.a_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
     public final int kind;
     public final Fragment fragment;
 

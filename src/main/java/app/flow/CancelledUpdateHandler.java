@@ -2,7 +2,7 @@ package app.flow;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledUpdateHandler extends ud.j_2 implements td.p_2 {
+public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Object> implements td.p_2 {
     /**
      * The arity 2 matches the two arguments that f takes.
      */

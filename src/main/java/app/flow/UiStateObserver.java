@@ -37,7 +37,7 @@ import app.state.ResourceState;
 import m1.x0_2;
 
 // Shared callback whose behaviour is chosen by variant.
-public final class UiStateObserver extends ud.j_2 implements td.l_2 {
+public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
     public final int variant;
     public final Object receiver;
 
@@ -121,13 +121,13 @@ public final class UiStateObserver extends ud.j_2 implements td.l_2 {
                 // itself from recursing forever while rendering its elements.
                 return obj == ((ld.a_2) target) ? "(this Collection)" : String.valueOf(obj);
             case 11:
-                yd.a_2 intRangeBase = (yd.c_2) obj;
-                v8.e_2.m("it", intRangeBase);
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
+                v8.e_2.m("it", range);
                 CharSequence charSequence = (CharSequence) target;
                 v8.e_2.m("<this>", charSequence);
-                // Y is treated as inclusive, so 1 is added for subSequence's exclusive end. For
-                // example, X = 2 and Y = 4 on "abcdefg" gives "cde".
-                return charSequence.subSequence(Integer.valueOf(intRangeBase.X).intValue(), Integer.valueOf(intRangeBase.Y).intValue() + 1).toString();
+                // The last index is inclusive, so 1 is added for subSequence's exclusive end. For
+                // example, 2..4 on "abcdefg" gives "cde".
+                return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             case 12:
                 Throwable th = (Throwable) obj;
                 td.l_2 function1 = (td.l_2) target;

@@ -136,6 +136,6 @@ public final class QrCodeDao {
 		Object result = u2.e_2.b(
 			(a0_2) this.daoHolder.database,
 			new i1.ProfileCoinUpdateCallable(this.daoHolder, new Integer(i), new Integer(i2), i3), continuation);
-		return result == od.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 }

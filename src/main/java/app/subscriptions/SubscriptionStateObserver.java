@@ -12,7 +12,7 @@ import java.util.List;
  * kind picks the plan to fill. Kind 0 is the 30-day ads-only plan, 1 is the 30-day free-trial
  * text, 2 is 90 days, 3 is 180 days, and any other value is 365 days.
  */
-public final class SubscriptionStateObserver extends ud.j_2 implements td.l_2 {
+public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
 
     public final int kind;
 

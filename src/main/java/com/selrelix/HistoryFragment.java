@@ -47,7 +47,7 @@ import listeners.MenuClickListener;
 
 import app.flow.UiStateObserver;
 
-import ud.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import ui.HistoryFragment_GeneratedInjector;
 import ui.LoadHistoryCoroutine;
@@ -84,7 +84,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
         c_2 viewModels$delegate = v8.e_2.y(new e_2(ownerProducer, 1));
         // MainViewModel is built lazily on the first getValue(), which first happens in K once the
         // view exists.
-        this.viewModel = ne.m_2.c(this, s_2.a(MainViewModel.class), new OwnerStoreProvider(viewModels$delegate, 0), new ViewModelInitializer(null, 0, viewModels$delegate), new ViewModelCreationProvider(this, viewModels$delegate, 0));
+        this.viewModel = ne.m_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new OwnerStoreProvider(viewModels$delegate, 0), new ViewModelInitializer(null, 0, viewModels$delegate), new ViewModelCreationProvider(this, viewModels$delegate, 0));
 
     }
 

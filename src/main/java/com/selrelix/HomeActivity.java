@@ -96,10 +96,10 @@ public final class HomeActivity extends BaseActivity {
     public HomeActivity() {
         super(0);
         ViewModelStoreProvider mainFactoryProducer = new ViewModelStoreProvider(this, 0);
-        mainViewModel = new ViewModelLazy(ud.s_2.a(MainViewModel.class), new ViewModelStoreProvider(this, 1),
+        mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this, 1),
                 mainFactoryProducer, new CreationExtrasProvider(this, 0));
         ViewModelStoreProvider subscriptionFactoryProducer = new ViewModelStoreProvider(this, 2);
-        subscriptionViewModel = new ViewModelLazy(ud.s_2.a(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 3),
+        subscriptionViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 3),
                 subscriptionFactoryProducer, new CreationExtrasProvider(this, 1));
         homeActivity = this;
         d.c_2 notificationContract = new d.c_2(0);

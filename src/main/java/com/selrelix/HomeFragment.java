@@ -56,7 +56,7 @@ import kd.c_2;
 
 import ne.m_2;
 
-import ud.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import x1.e_2;
 
@@ -102,7 +102,7 @@ public final class HomeFragment extends Fragment implements b_2 {
 
         final c_2 ownerLazy = v8.e_2.y(new e_2(ownerProducer, 2));
 
-        this.mainViewModel = m_2.c(this, s_2.a(MainViewModel.class),
+        this.mainViewModel = m_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new OwnerStoreProvider(ownerLazy, 1),
                 new ViewModelInitializer(null, 1, ownerLazy),
                 new ViewModelCreationProvider(this, ownerLazy, 2)
@@ -112,7 +112,7 @@ public final class HomeFragment extends Fragment implements b_2 {
 
         final c_2 ownerLazy2 = v8.e_2.y(new e_2(ownerProducer2, 3));
 
-        this.subscriptionViewModel = m_2.c(this, s_2.a(SubscriptionViewModel.class),
+        this.subscriptionViewModel = m_2.c(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
                 new OwnerStoreProvider(ownerLazy2, 2),
                 new ViewModelInitializer(null, 2, ownerLazy2),
                 new ViewModelCreationProvider(this, ownerLazy2, 1)

@@ -19,7 +19,7 @@ import java.util.List;
  * One class serves two observers: caseIndex 0 takes an Integer selection, and any other value
  * takes a design list. h() forwards both to handleResult, which does the branching.
  */
-public final class EditQrResultObserver extends ud.j_2 implements td.l_2 {
+public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
     public final EditQRActivity activity;
     public final int caseIndex;
 

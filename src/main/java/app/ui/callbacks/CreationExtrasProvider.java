@@ -4,7 +4,7 @@ package app.ui.callbacks;
  * Lazy supplier that always returns the owner's f(), for any index, including negative ones and
  * those above 7.
  */
-public final class CreationExtrasProvider extends ud.j_2 implements td.a_2 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
     public final int index;
     public final androidx.activity.m_2 owner;
 

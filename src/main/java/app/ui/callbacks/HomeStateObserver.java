@@ -20,7 +20,7 @@ import app.dialog.ProgressDialog;
  * Kind 0 observes a list and switches the ad layout. Any other kind observes a ResourceState and
  * drives the progress and error dialogs.
  */
-public final class HomeStateObserver extends ud.j_2 implements td.l_2 {
+public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
     public final int index;
     public final HomeFragment fragment;
 

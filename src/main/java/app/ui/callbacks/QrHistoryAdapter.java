@@ -40,7 +40,7 @@ public final class QrHistoryAdapter extends RecyclerView.Adapter<QrViewHolder> {
     @Override
     public void onBindViewHolder(QrViewHolder holder, int position) {
         holder.binding.setQrData((QrGenHisData) items.get(position));
-        holder.binding.menuIcon.setOnClickListener(new QrItemMenuClickListener(new ud.q_2(), this, position, holder));
+        holder.binding.menuIcon.setOnClickListener(new QrItemMenuClickListener(new kotlin.jvm.internal.Ref.LongRef(), this, position, holder));
     }
 
     @Override

@@ -21,12 +21,12 @@ import java.util.List;
  * Opens the action menu for one history item, ignoring repeated taps.
  */
 public final class QrItemMenuClickListener implements View.OnClickListener {
-    public final ud.q_2 lastClick;
+    public final kotlin.jvm.internal.Ref.LongRef lastClick;
     public final QrHistoryAdapter adapter;
     public final int position;
     public final QrViewHolder holder;
 
-    public QrItemMenuClickListener(ud.q_2 lastClick, QrHistoryAdapter qrHistoryAdapter, int position, QrViewHolder qrViewHolder) {
+    public QrItemMenuClickListener(kotlin.jvm.internal.Ref.LongRef lastClick, QrHistoryAdapter qrHistoryAdapter, int position, QrViewHolder qrViewHolder) {
         this.lastClick = lastClick;
         this.adapter = qrHistoryAdapter;
         this.position = position;
@@ -35,7 +35,7 @@ public final class QrItemMenuClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ud.q_2 lastClickTime = this.lastClick;
+        kotlin.jvm.internal.Ref.LongRef lastClickTime = this.lastClick;
         v8.e_2.m("$optionLastClick", lastClickTime);
         QrHistoryAdapter qrHistoryAdapter = this.adapter;
         v8.e_2.m("this$0", qrHistoryAdapter);
@@ -43,12 +43,12 @@ public final class QrItemMenuClickListener implements View.OnClickListener {
         v8.e_2.m("$holder", qrViewHolder);
         // Example: with a last accepted tap at 10000 ms, a tap at 10800 is ignored and a tap at
         // 11000 is accepted.
-        if (System.currentTimeMillis() - lastClickTime.X < 1000) {
+        if (System.currentTimeMillis() - lastClickTime.element < 1000) {
             return;
         }
         // Only accepted taps update the time, so a burst of ignored taps does not extend the
         // block.
-        lastClickTime.X = System.currentTimeMillis();
+        lastClickTime.element = System.currentTimeMillis();
         List items = qrHistoryAdapter.items;
         int itemPosition = this.position;
         // Decodes the stored bytes on every tap. decodeByteArray returns null for undecodable

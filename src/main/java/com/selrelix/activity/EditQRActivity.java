@@ -81,7 +81,7 @@ public final class EditQRActivity extends BaseActivity {
         super(1);
         ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,4);
 
-        mainViewModel = new ViewModelLazy(ud.s_2.a(MainViewModel.class),
+        mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(this, 5),
                 ownerProducer,
                 new CreationExtrasProvider(this,2)
@@ -89,7 +89,7 @@ public final class EditQRActivity extends BaseActivity {
 
         ViewModelStoreProvider ownerProducer2 = new ViewModelStoreProvider(this, 6);
 
-        subscriptionViewModel = new ViewModelLazy(ud.s_2.a(SubscriptionViewModel.class) ,
+        subscriptionViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class) ,
                 new ViewModelStoreProvider(this,7),
                 ownerProducer2,
                 new CreationExtrasProvider(this,3)

@@ -47,7 +47,7 @@ public final class ProfileActivity extends BaseActivity {
         super(2);
         ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,8);
 
-        mainViewModel = new ViewModelLazy(ud.s_2.a(MainViewModel.class),
+        mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(this,9),
                 ownerProducer,
                 new CreationExtrasProvider(this,4)

@@ -59,7 +59,7 @@ public final class ScannerActivity extends BaseActivity {
         super(4);
         ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,12);
 
-        this.mainViewModel = new ViewModelLazy(ud.s_2.a(MainViewModel.class),
+        this.mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(this,13),
                 ownerProducer,
                 new CreationExtrasProvider(this,6)
@@ -67,7 +67,7 @@ public final class ScannerActivity extends BaseActivity {
 
         ViewModelStoreProvider ownerProducer2 = new ViewModelStoreProvider(this,14);
 
-        this.subscriptionViewModel = new ViewModelLazy(ud.s_2.a(SubscriptionViewModel.class),
+        this.subscriptionViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
                 new ViewModelStoreProvider(this, 15),
                 ownerProducer2,
                 new CreationExtrasProvider(this, 7)

@@ -30,7 +30,7 @@ import subscription.ThirdLaunchJob;
 import t3.i_2;
 import t3.k_2;
 
-import ud.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
@@ -46,7 +46,7 @@ public final class SubscriptionsActivity extends BaseActivity {
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 16);
         // ViewModelLazy creates the view model on the first getViewModel() call, not in the
         // constructor.
-        this.viewModel = new ViewModelLazy(s_2.a(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 17), factoryProducer, new CreationExtrasProvider(this, 8));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 17), factoryProducer, new CreationExtrasProvider(this, 8));
     }
 
     public final SubscriptionViewModel getViewModel() {

@@ -95,7 +95,7 @@ public final class MainViewModel extends ViewModel {
             cancellable.g(d_2.i(e));
         }
         Object result = cancellable.s();
-        if (result == od.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             e_2.E(continuation);
         }
         return result;
