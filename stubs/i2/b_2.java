@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.selrelix.R;
 
-public final class b_2 implements td.l_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final b_2 l0 = new b_2(0);
     public static final b_2 m0 = new b_2(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class b_2 implements td.l_2 {
     }
 
     @Override
-    public Object h(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) {
             Object parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Function0<?> ownerProducer;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements td.
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -7,10 +7,10 @@ import x.u0_2;
  * The scanner's image analyzer: it hands each camera frame to its listener.
  */
 public final class BarcodeAnalyzer implements g0_2.Analyzer {
-    public td.l_2 listener;
+    public kotlin.jvm.functions.Function1 listener;
 
     @Override
     public final void analyze(u0_2 image) {
-        listener.h(image);
+        listener.invoke(image);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The store producer of a fragment's viewModels(): the owner's ViewModelStore. The int has no effect.
  */
-public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
+public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kd.c_2 owner;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return ((ViewModelStoreOwner) owner.getValue()).h();
     }
 }

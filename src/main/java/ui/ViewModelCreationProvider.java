@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  * The factory producer of a fragment's viewModels(): the owner's default factory, else the fragment's. The int has
  * no effect.
  */
-public final class ViewModelCreationProvider extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
+public final class ViewModelCreationProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
     public final kd.c_2 owner;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ViewModelCreationProvider extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Object value = owner.getValue();
         return value instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) value).e() : fragment.e();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The extras producer of a fragment's viewModels(): the given extras, else the owner's default extras, else
  * empty ones. The int has no effect.
  */
-public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
+public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Function0<?> extrasProducer;
     public final int kind;
     public final kd.c_2 owner;
@@ -21,7 +21,7 @@ public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Object extras = extrasProducer != null ? extrasProducer.invoke() : null;
         if (extras != null) return extras;
         Object value = owner.getValue();

@@ -2,12 +2,12 @@ package update;
 
 import g7.e_2;
 
-import td.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ForwardingConsumer
     implements e_2
 {
-    public final l_2 callback;
+    public final Function1 callback;
 
     public final int mode;
 
@@ -27,13 +27,13 @@ public final class ForwardingConsumer
         case 1: // '\001'
         default:
             v8.e_2.m("$tmp0", callback);
-            callback.h(obj);
+            callback.invoke(obj);
             return;
 
         case 0: // '\0'
             break;
         }
         v8.e_2.m("$tmp0", callback);
-        callback.h(obj);
+        callback.invoke(obj);
     }
 }

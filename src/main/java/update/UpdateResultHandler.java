@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import q8.a_2;
 
-import td.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * branch.
  */
 public final class UpdateResultHandler extends Lambda<Object>
-    implements l_2
+    implements Function1<Object, Object>
 {
     public final InAppUpdateHelper host;
 
@@ -128,7 +128,7 @@ public final class UpdateResultHandler extends Lambda<Object>
     }
 
     @Override
-    public final Object h(Object obj)
+    public final Object invoke(Object obj)
     {
         // Both modes forward to handleUpdateInfo and return Unit.INSTANCE.
         switch (mode)

@@ -2,7 +2,7 @@
 // the merged-class kind): a Function0 giving the fragment.
 package androidx.fragment.app;
 
-public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 
@@ -13,7 +13,7 @@ public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements td
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return fragment;
     }
 }

@@ -45,11 +45,11 @@ public final class CrashlyticsAnalyticsBridge implements AnalyticsEventListener,
     }
 
     /**
-     * This works only when timeUnit holds a td.a_2. With the TimeUnit from the first constructor
+     * This works only when timeUnit holds a kotlin.jvm.functions.Function0. With the TimeUnit from the first constructor
      * the cast throws. Locale.ROOT keeps the lowercasing the same on every device locale.
      */
     public final String generateId() {
-        return h_2.b0(((UUID) ((td.a_2) this.timeUnit).b()).toString(), "-", "").toLowerCase(Locale.ROOT);
+        return h_2.b0(((UUID) ((kotlin.jvm.functions.Function0) this.timeUnit).invoke()).toString(), "-", "").toLowerCase(Locale.ROOT);
     }
 
     @Override

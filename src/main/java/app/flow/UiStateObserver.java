@@ -37,7 +37,7 @@ import app.state.ResourceState;
 import m1.x0_2;
 
 // Shared callback whose behaviour is chosen by variant.
-public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
+public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object receiver;
 
@@ -59,7 +59,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
      * to onError.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.receiver;
@@ -130,14 +130,14 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             case 12:
                 Throwable th = (Throwable) obj;
-                td.l_2 function1 = (td.l_2) target;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) target;
                 Object copy;
                 // Keeps the created exception only if its message matches the original.
                 try {
                     // An exception thrown here, including by the getMessage calls below, does not
                     // propagate. It is caught and stored in copy, then filtered by the check after
                     // the try.
-                    Throwable created = (Throwable) function1.h(th);
+                    Throwable created = (Throwable) function1.invoke(th);
                     copy = created;
                     // Comparing with th.toString() also accepts a copy built from the original as
                     // its cause, because Throwable(Throwable) uses cause.toString() as its

@@ -81,13 +81,13 @@ public final class QrActionMenuListener implements PopupMenu.OnMenuItemClickList
                     Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     if (uri != null) {
                         try (OutputStream out = resolver.openOutputStream(uri)) {
-                            bitmapWriter.h(out);
+                            bitmapWriter.invoke(out);
                         }
                     }
                 } else {
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), name);
                     try (OutputStream out = new FileOutputStream(file)) {
-                        bitmapWriter.h(out);
+                        bitmapWriter.invoke(out);
                     }
                     MediaScannerConnection.scanFile(context, new String[]{file.toString()}, null, null);
                 }

@@ -8,15 +8,15 @@ import androidx.lifecycle.Observer;
  */
 public final class LambdaObserver implements Observer<Object> {
     public final int kind;
-    public final td.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public LambdaObserver(int kind, td.l_2 function) {
+    public LambdaObserver(int kind, kotlin.jvm.functions.Function1 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
     public void onChanged(Object value) {
-        function.h(value);
+        function.invoke(value);
     }
 }

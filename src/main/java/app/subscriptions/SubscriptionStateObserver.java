@@ -12,7 +12,7 @@ import java.util.List;
  * kind picks the plan to fill. Kind 0 is the 30-day ads-only plan, 1 is the 30-day free-trial
  * text, 2 is 90 days, 3 is 180 days, and any other value is 365 days.
  */
-public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
+public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
 
@@ -260,8 +260,8 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
      * Every kind forwards to onProductDetails and returns kotlin.Unit.INSTANCE. An argument that is not a
      * t3.l_2 throws ClassCastException.
      */
-    @Override // td.l_2
-    public final Object h(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ import java.util.List;
  * One class serves two observers: caseIndex 0 takes an Integer selection, and any other value
  * takes a design list. h() forwards both to handleResult, which does the branching.
  */
-public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
+public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final EditQRActivity activity;
     public final int caseIndex;
 
@@ -98,7 +98,7 @@ public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         ResourceState resourceState = (ResourceState) obj;

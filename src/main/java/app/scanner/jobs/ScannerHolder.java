@@ -5,7 +5,7 @@ import com.selrelix.activity.ScannerActivity;
 /**
  * The analyzer's listener: each camera frame is scanned off the main thread and then closed.
  */
-public final class ScannerHolder implements td.l_2 {
+public final class ScannerHolder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ScannerActivity activity;
 
     public ScannerHolder(ScannerActivity scannerActivity) {
@@ -13,7 +13,7 @@ public final class ScannerHolder implements td.l_2 {
     }
 
     @Override
-    public final Object h(Object imageProxy) {
+    public final Object invoke(Object imageProxy) {
         b9.b_2.h(a0.g_2.w(activity), de.h0_2.b, new CloseSessionJob((x.u0_2) imageProxy, activity, null), 2);
         return kotlin.Unit.INSTANCE;
     }

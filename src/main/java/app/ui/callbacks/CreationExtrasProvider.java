@@ -4,7 +4,7 @@ package app.ui.callbacks;
  * Lazy supplier that always returns the owner's f(), for any index, including negative ones and
  * those above 7.
  */
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final androidx.activity.m_2 owner;
 
@@ -43,7 +43,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return extras();

@@ -20,7 +20,7 @@ import app.dialog.ProgressDialog;
  * Kind 0 observes a list and switches the ad layout. Any other kind observes a ResourceState and
  * drives the progress and error dialogs.
  */
-public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> implements td.l_2 {
+public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final HomeFragment fragment;
 
@@ -31,7 +31,7 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
                 List list = (List) value;

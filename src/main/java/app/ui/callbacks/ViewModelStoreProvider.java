@@ -7,7 +7,7 @@ import androidx.lifecycle.h1_2;
  * Lazy supplier whose result depends only on the parity of index, as far as 16. Example: index 4
  * gives e(), index 5 gives h(), and index 18 gives h() even though it is even.
  */
-public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements td.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final androidx.activity.m_2 owner;
 
@@ -47,7 +47,7 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Obj
 
     // Even indices produce the owner's e() value, odd indices its h() value.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indices above 16, and all negative indices, fall to the default branch and return h().
         switch (this.index) {
             case 0:

@@ -167,7 +167,7 @@ public final class EditQRActivity extends BaseActivity {
                         OutputStream outputStream = resolver.openOutputStream(contentUri);
                         try {
                             if (outputStream != null) {
-                                bitmapWriter.h(outputStream);
+                                bitmapWriter.invoke(outputStream);
                             }
                             String path = contentUri.getPath();
                             e_2.j(path);
@@ -186,7 +186,7 @@ public final class EditQRActivity extends BaseActivity {
                     if (!folder.exists()) folder.mkdir();
                     File file = new File(folderPath, currentDate);
                     try (FileOutputStream outputStream = new FileOutputStream(file)) {
-                        bitmapWriter.h(outputStream);
+                        bitmapWriter.invoke(outputStream);
                         outputStream.flush();
                     }
                     MediaScannerConnection.scanFile(this, new String[]{file.toString()}, null, null);
