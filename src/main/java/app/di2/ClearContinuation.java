@@ -5,7 +5,7 @@ import com.selrelix.viewmodel.MainViewModel;
 /**
  * Coroutine body that calls refresh on the view model once.
  */
-public final class ClearContinuation extends pd.g_2 implements td.p_2 {
+public final class ClearContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearContinuation(MainViewModel viewModel, nd.e_2 completion) {

@@ -11,7 +11,7 @@ import u2.e0_2;
 /**
  * Coroutine body that reads the lives value and returns it as an Integer.
  */
-public final class LivesQueryContinuation extends pd.g_2 implements td.p_2 {
+public final class LivesQueryContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public LivesQueryContinuation(MainViewModel viewModel, nd.e_2 completion) {

@@ -2,9 +2,9 @@ package app.flow;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Object> implements td.p_2 {
+public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * The arity 2 matches the two arguments that f takes.
+     * The arity 2 matches the two arguments that invoke takes.
      */
     public static final CancelledUpdateHandler INSTANCE = new CancelledUpdateHandler(2);
 
@@ -13,7 +13,7 @@ public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Obj
      * CancellationException so the waiting caller still receives a failure.
      */
     @Override
-    public final Object f(Object msg, Object cause) {
+    public final Object invoke(Object msg, Object cause) {
         StoreMessage message = (StoreMessage) msg;
         Throwable th = (Throwable) cause;
         v8.e_2.m("msg", message);

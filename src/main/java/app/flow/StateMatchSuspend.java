@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class StateMatchSuspend extends pd.g_2 implements td.p_2 {
+public final class StateMatchSuspend extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final StoreState receiver;
 

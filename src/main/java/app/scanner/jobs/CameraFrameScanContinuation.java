@@ -17,7 +17,7 @@ import x.u0_2;
  * Scans one camera frame from imageProxy with the activity's detector. k() returns null when
  * imageProxy.Q() yields no Image, and kotlin.Unit.INSTANCE otherwise, even after a caught failure.
  */
-public final class CameraFrameScanContinuation extends pd.g_2 implements td.p_2 {
+public final class CameraFrameScanContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u0_2 imageProxy;
     public final ScannerActivity activity;
 

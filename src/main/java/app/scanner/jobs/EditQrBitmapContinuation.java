@@ -11,7 +11,7 @@ import app.ui.binding.EditQrResultBinding;
  * editQrResultBinding and bmp must both be set already; if either is null, k() never returns
  * normally.
  */
-public final class EditQrBitmapContinuation extends pd.g_2 implements td.p_2 {
+public final class EditQrBitmapContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditQRActivity activity;
 
     public EditQrBitmapContinuation(EditQRActivity editQRActivity, nd.e_2 continuation) {

@@ -9,7 +9,7 @@ import com.selrelix.activity.ScannerActivity;
 /**
  * Shows the qr_data_not_found text as a toast over the scanner screen.
  */
-public final class NotFoundToastContinuation extends pd.g_2 implements td.p_2 {
+public final class NotFoundToastContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScannerActivity activity;
 
     public NotFoundToastContinuation(ScannerActivity scannerActivity, nd.e_2 continuation) {

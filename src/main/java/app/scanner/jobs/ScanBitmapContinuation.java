@@ -13,7 +13,7 @@ import x.g0_2;
  * Scans a picked bitmap with the activity's detector. a() makes a fresh copy bound to a new
  * continuation, and f() runs that copy through k().
  */
-public final class ScanBitmapContinuation extends pd.g_2 implements td.p_2 {
+public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final ScannerActivity activity;
 

@@ -11,7 +11,7 @@ import de.h0_2;
  * Asks the view model to load its local list by handing a LoadLocalListTask to b9.b_2.h. The
  * viewModel value is resolved again on each run of k().
  */
-public final class ScanResultLoadContinuation extends pd.g_2 implements td.p_2 {
+public final class ScanResultLoadContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
     public ScanResultLoadContinuation(ScanResultActivity scanResultActivity, nd.e_2 continuation) {

@@ -10,7 +10,7 @@ import app.observer.LambdaObserver;
  * Attaches the result screen to localListData by passing the activity and a LambdaObserver that
  * wraps a UiStateObserver to localListData.e(). k() returns kotlin.Unit.INSTANCE right after that call.
  */
-public final class ScanResultObserveContinuation extends pd.g_2 implements td.p_2 {
+public final class ScanResultObserveContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
     public ScanResultObserveContinuation(ScanResultActivity scanResultActivity, nd.e_2 continuation) {

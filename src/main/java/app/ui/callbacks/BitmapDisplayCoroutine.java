@@ -9,7 +9,7 @@ import app.ui.binding.HomeFragmentBindingBase;
 /**
  * Shows the fragment's qrBitmap, then reveals the image view and the edit button.
  */
-public final class BitmapDisplayCoroutine extends pd.g_2 implements td.p_2 {
+public final class BitmapDisplayCoroutine extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public BitmapDisplayCoroutine(HomeFragment homeFragment, nd.e_2 continuation) {

@@ -11,7 +11,7 @@ import app.observer.LambdaObserver;
 /**
  * Coroutine body that subscribes the activity, as owner and as target, to qrStateLiveData.
  */
-public final class ObserveViewModelCoroutine extends pd.g_2 implements td.p_2 {
+public final class ObserveViewModelCoroutine extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
     public ObserveViewModelCoroutine(HomeActivity homeActivity, nd.e_2 continuation) {
