@@ -29,7 +29,7 @@ public final class g_2 {
     }
 
     /** intercepted */
-    public static Continuation<Object> t(nd.e_2 continuation) {
+    public static Continuation<Object> t(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 

@@ -2,10 +2,12 @@
 // l = releaseIntercepted): it is pd.c_2, i.e. the kotlin-stdlib ContinuationImpl.
 package coroutine;
 
-public abstract class a_2 extends pd.c_2 {
-    public final nd.e_2 X;
+import kotlin.coroutines.Continuation;
 
-    public a_2(nd.e_2 completion) {
+public abstract class a_2 extends pd.c_2 {
+    public final Continuation X;
+
+    public a_2(Continuation completion) {
         super(completion);
         X = completion;
     }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.CompletedContinuation (obfuscated as coroutine.b_2; X = the instance).
 package coroutine;
 
-public final class b_2 implements nd.e_2 {
+import kotlin.coroutines.Continuation;
+
+public final class b_2 implements Continuation {
     public static final b_2 X = new b_2();
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated as pd.c_2): hands on to kotlin-stdlib.
 package pd;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements nd.e_2 {
-    public c_2(nd.e_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

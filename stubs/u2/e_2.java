@@ -4,6 +4,7 @@ package u2;
 import android.content.Context;
 
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 public final class e_2 {
     /** Room.databaseBuilder(context, klass, name) */
@@ -12,7 +13,7 @@ public final class e_2 {
     }
 
     /** CoroutinesRoom.execute(db, true, callable, continuation) */
-    public static Object b(a0_2 db, Callable callable, nd.e_2 continuation) {
+    public static Object b(a0_2 db, Callable callable, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated as v8.e_2, R8-merged with a few other static helpers): hands on to kotlin-stdlib.
 package v8;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public class e_2 {
@@ -45,7 +46,7 @@ public class e_2 {
     }
 
     /** DebugProbesKt.probeCoroutineSuspended: nothing to record without the debug agent. */
-    public static void E(nd.e_2 frame) {
+    public static void E(Continuation frame) {
     }
 
     /** Guava's Hashing.smear, merged under this name: spreads a hash code over the table bits. */

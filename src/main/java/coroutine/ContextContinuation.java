@@ -4,21 +4,22 @@ import ie.i_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
 import nd.h_2;
 import nd.j_2;
 
 public abstract class ContextContinuation extends a_2
 {
     public final j_2 context;
-    public transient nd.e_2 intercepted;
+    public transient Continuation intercepted;
 
-    public ContextContinuation(nd.e_2 continuation)
+    public ContextContinuation(Continuation continuation)
     {
         // A null continuation leaves the context null.
         this(continuation, continuation != null ? (j_2) continuation.getContext() : null);
     }
 
-    public ContextContinuation(nd.e_2 continuation, j_2 ctx)
+    public ContextContinuation(Continuation continuation, j_2 ctx)
     {
         super(continuation);
         context = ctx;
@@ -41,7 +42,7 @@ public abstract class ContextContinuation extends a_2
     @Override
     public void l()
     {
-        nd.e_2 continuation = intercepted;
+        Continuation continuation = intercepted;
         // Release runs only for a separate intercepted continuation, not for this object or null.
         if (continuation != null && continuation != this)
         {

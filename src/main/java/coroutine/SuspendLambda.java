@@ -1,5 +1,6 @@
 package coroutine;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 
 public abstract class SuspendLambda
@@ -8,7 +9,7 @@ public abstract class SuspendLambda
 {
     public final int arity;
 
-    public SuspendLambda(int i, nd.e_2 continuation)
+    public SuspendLambda(int i, Continuation continuation)
     {
         super(continuation);
         arity = i;

@@ -1,6 +1,7 @@
 package app.di2;
 
 import com.selrelix.viewmodel.MainViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that calls refresh on the view model once.
@@ -8,20 +9,20 @@ import com.selrelix.viewmodel.MainViewModel;
 public final class ClearContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public ClearContinuation(MainViewModel viewModel, nd.e_2 completion) {
+    public ClearContinuation(MainViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nd.e_2 a(Object value, nd.e_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         // Each launch gets a fresh instance holding the same view model.
         return new ClearContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        ClearContinuation continuation = (ClearContinuation) a((de.y_2) scope, (nd.e_2) completion);
+        ClearContinuation continuation = (ClearContinuation) a((de.y_2) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;

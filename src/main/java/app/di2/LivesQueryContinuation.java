@@ -6,6 +6,7 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.qrdata.DaoHolder;
 
+import kotlin.coroutines.Continuation;
 import u2.e0_2;
 
 /**
@@ -14,19 +15,19 @@ import u2.e0_2;
 public final class LivesQueryContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public LivesQueryContinuation(MainViewModel viewModel, nd.e_2 completion) {
+    public LivesQueryContinuation(MainViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nd.e_2 a(Object value, nd.e_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         return new LivesQueryContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LivesQueryContinuation) a((de.y_2) scope, (nd.e_2) completion)).k(kotlin.Unit.INSTANCE);
+        return ((LivesQueryContinuation) a((de.y_2) scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.di2;
 
 import com.selrelix.viewmodel.MainViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that calls refresh on the view model once.
@@ -8,20 +9,20 @@ import com.selrelix.viewmodel.MainViewModel;
 public final class MainViewModelRefreshContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public MainViewModelRefreshContinuation(MainViewModel viewModel, nd.e_2 completion) {
+    public MainViewModelRefreshContinuation(MainViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nd.e_2 a(Object value, nd.e_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         // Each launch gets a fresh instance, so runs never share state.
         return new MainViewModelRefreshContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) a((de.y_2) scope, (nd.e_2) completion);
+        MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) a((de.y_2) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit as the result.
         continuation.k(unit);

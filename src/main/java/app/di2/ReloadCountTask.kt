@@ -1,13 +1,12 @@
 package app.di2
 
 import com.selrelix.viewmodel.MainViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun reloadCountTask(viewModel: MainViewModel, itemId: Int, pageSize: Int, pageIndex: Int) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.updateProfileCoinAndLives(itemId, pageSize, pageIndex, pd.g_2.cont(it)) }
+    viewModel.repository.updateProfileCoinAndLives(itemId, pageSize, pageIndex)
     // Clearing runs on the IO dispatcher, and only after the update completes.
     withContext(Dispatchers.IO, ClearContinuation(viewModel, null) as suspend CoroutineScope.() -> Any?)
 }

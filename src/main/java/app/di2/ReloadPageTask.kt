@@ -1,7 +1,6 @@
 package app.di2
 
 import com.selrelix.viewmodel.MainViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ class ReloadPageTask(private val viewModel: MainViewModel, private val coins: In
 }
 
 internal suspend fun reloadPageTask(viewModel: MainViewModel, itemId: Int, pageSize: Int, pageIndex: Int) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.updateProfileCoinAndLives(itemId, pageSize, pageIndex, pd.g_2.cont(it)) }
+    viewModel.repository.updateProfileCoinAndLives(itemId, pageSize, pageIndex)
     // The continuation runs on the IO dispatcher, and only after the repository update returns.
     withContext(Dispatchers.IO, MainViewModelRefreshContinuation(viewModel, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -1,13 +1,14 @@
 package app.flow;
 
 import app.subscriptions.SubscriptionStateCollector;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends pd.c_2 {
     public Object result;
     public int label;
     public final SubscriptionStateCollector collector;
 
-    public RetryContinuation(SubscriptionStateCollector collector, nd.e_2 continuation) {
+    public RetryContinuation(SubscriptionStateCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

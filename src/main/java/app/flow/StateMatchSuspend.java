@@ -1,16 +1,18 @@
 package app.flow;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMatchSuspend extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final StoreState receiver;
 
-    public StateMatchSuspend(StoreState currentState, nd.e_2 continuation) {
+    public StateMatchSuspend(StoreState currentState, Continuation continuation) {
         super(2, continuation);
         this.receiver = currentState;
     }
 
     @Override
-    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         StateMatchSuspend stateMatchSuspend = new StateMatchSuspend(this.receiver, continuation);
         stateMatchSuspend.value = obj;
         return stateMatchSuspend;
@@ -18,7 +20,7 @@ public final class StateMatchSuspend extends pd.g_2 implements kotlin.jvm.functi
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        return ((StateMatchSuspend) a((StoreState) obj, (nd.e_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((StateMatchSuspend) a((StoreState) obj, (Continuation) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import ne.m_2;
 
 import u2.a0_2;
@@ -132,7 +133,7 @@ public final class QrCodeDao {
 	 * COROUTINE_SUSPENDED marker is returned as is so the coroutine can resume later; otherwise
 	 * the result is Unit.INSTANCE.
 	 */
-	public final Object updateProfileCoinAndLives(int i, int i2, int i3, nd.e_2 continuation) {
+	public final Object updateProfileCoinAndLives(int i, int i2, int i3, Continuation continuation) {
 		Object result = u2.e_2.b(
 			(a0_2) this.daoHolder.database,
 			new i1.ProfileCoinUpdateCallable(this.daoHolder, new Integer(i), new Integer(i2), i3), continuation);

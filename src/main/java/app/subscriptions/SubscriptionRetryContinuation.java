@@ -1,5 +1,7 @@
 package app.subscriptions;
 
+import kotlin.coroutines.Continuation;
+
 public final class SubscriptionRetryContinuation extends pd.c_2 {
 
     public BillingRepository state;
@@ -9,7 +11,7 @@ public final class SubscriptionRetryContinuation extends pd.c_2 {
     public int labelBits;
     public final BillingRepository owner;
 
-    public SubscriptionRetryContinuation(BillingRepository billingRepository, nd.e_2 continuation) {
+    public SubscriptionRetryContinuation(BillingRepository billingRepository, Continuation continuation) {
         super(continuation);
         owner = billingRepository;
     }

@@ -10,6 +10,7 @@ import de.h0_2;
 
 import java.nio.ByteBuffer;
 
+import kotlin.coroutines.Continuation;
 import x.g0_2;
 import x.u0_2;
 
@@ -21,20 +22,20 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements kotlin.
     public final u0_2 imageProxy;
     public final ScannerActivity activity;
 
-    public CameraFrameScanContinuation(u0_2 imageProxy, ScannerActivity scannerActivity, nd.e_2 continuation) {
+    public CameraFrameScanContinuation(u0_2 imageProxy, ScannerActivity scannerActivity, Continuation continuation) {
         super(2, continuation);
         this.imageProxy = imageProxy;
         this.activity = scannerActivity;
     }
 
     @Override
-    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new CameraFrameScanContinuation(this.imageProxy, this.activity, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CameraFrameScanContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((CameraFrameScanContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements kotlin.
                             imageAnalyser.A();
                             Object valueAt = a.valueAt(0);
                             v8.e_2.j(valueAt);
-                            b9.b_2.h(a0.g_2.w(scannerActivity), h0_2.b, new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (nd.e_2) null), 2);
+                            b9.b_2.h(a0.g_2.w(scannerActivity), h0_2.b, new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (Continuation) null), 2);
                         } else {
                             v8.e_2.K("imageAnalyser");
                             throw null;

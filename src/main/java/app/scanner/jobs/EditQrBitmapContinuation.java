@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.selrelix.activity.EditQRActivity;
 
 import app.ui.binding.EditQrResultBinding;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pushes the activity's current bmp into both the result image and the preview image.
@@ -14,19 +15,19 @@ import app.ui.binding.EditQrResultBinding;
 public final class EditQrBitmapContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditQRActivity activity;
 
-    public EditQrBitmapContinuation(EditQRActivity editQRActivity, nd.e_2 continuation) {
+    public EditQrBitmapContinuation(EditQRActivity editQRActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = editQRActivity;
     }
 
     @Override
-    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new EditQrBitmapContinuation(this.activity, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((EditQrBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((EditQrBitmapContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.selrelix.R;
 import com.selrelix.activity.ScannerActivity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the qr_data_not_found text as a toast over the scanner screen.
@@ -12,19 +13,19 @@ import com.selrelix.activity.ScannerActivity;
 public final class NotFoundToastContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScannerActivity activity;
 
-    public NotFoundToastContinuation(ScannerActivity scannerActivity, nd.e_2 continuation) {
+    public NotFoundToastContinuation(ScannerActivity scannerActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = scannerActivity;
     }
 
     @Override
-    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new NotFoundToastContinuation(this.activity, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((NotFoundToastContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((NotFoundToastContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.ui.binding.ProfileBinding;
 import app.di2.SaveResultTask;
 
 import de.h0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One listener class serves the profile buttons, chosen by caseIndex; any index above 5 closes the
@@ -85,7 +86,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         // String.valueOf turns a null getText() into the string "null" rather than
                         // failing.
                         String valueOf = String.valueOf(profileBinding3.enterNameEdit.getText());
-                        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new SaveResultTask(mainViewModel, valueOf, 2254, (nd.e_2) null), 2);
+                        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new SaveResultTask(mainViewModel, valueOf, 2254, (Continuation) null), 2);
                         return;
                     }
                     v8.e_2.K("profileBinding");

@@ -7,6 +7,7 @@ import com.selrelix.activity.ScannerActivity;
 
 import de.h0_2;
 
+import kotlin.coroutines.Continuation;
 import x.g0_2;
 
 /**
@@ -17,20 +18,20 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
     public final Bitmap bitmap;
     public final ScannerActivity activity;
 
-    public ScanBitmapContinuation(ScannerActivity activity, Bitmap bitmap, nd.e_2 continuation) {
+    public ScanBitmapContinuation(ScannerActivity activity, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new ScanBitmapContinuation(this.activity, this.bitmap, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanBitmapContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ScanBitmapContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
                         imageAnalyser.A();
                         Object valueAt = a.valueAt(0);
                         v8.e_2.j(valueAt);
-                        b9.b_2.h(a0.g_2.w(activity), h0_2.b, new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (nd.e_2) null), 2);
+                        b9.b_2.h(a0.g_2.w(activity), h0_2.b, new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (Continuation) null), 2);
                     } else {
                         v8.e_2.K("imageAnalyser");
                         throw null;
@@ -68,7 +69,7 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
                     // An empty result notifies the activity first and then starts
                     // ScannerLaunchCoroutine.
                     activity.onNoBarcodeFound();
-                    b9.b_2.h(b0.g_2.a(h0_2.b), null, new ScannerLaunchCoroutine(activity, (nd.e_2) null), 3);
+                    b9.b_2.h(b0.g_2.a(h0_2.b), null, new ScannerLaunchCoroutine(activity, (Continuation) null), 3);
                 }
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only

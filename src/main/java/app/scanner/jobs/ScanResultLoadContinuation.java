@@ -6,6 +6,7 @@ import com.selrelix.viewmodel.MainViewModel;
 import app.di2.LoadLocalListTask;
 
 import de.h0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Asks the view model to load its local list by handing a LoadLocalListTask to b9.b_2.h. The
@@ -14,19 +15,19 @@ import de.h0_2;
 public final class ScanResultLoadContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
-    public ScanResultLoadContinuation(ScanResultActivity scanResultActivity, nd.e_2 continuation) {
+    public ScanResultLoadContinuation(ScanResultActivity scanResultActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = scanResultActivity;
     }
 
     @Override
-    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new ScanResultLoadContinuation(this.activity, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanResultLoadContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ScanResultLoadContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ScanResultLoadContinuation extends pd.g_2 implements kotlin.j
         x.d_2.z(obj);
         int mode = ScanResultActivity.DEFAULT_MODE;
         MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();
-        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new LoadLocalListTask(mainViewModel, (nd.e_2) null), 2);
+        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new LoadLocalListTask(mainViewModel, (Continuation) null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

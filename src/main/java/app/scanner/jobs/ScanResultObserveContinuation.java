@@ -5,6 +5,7 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.flow.UiStateObserver;
 import app.observer.LambdaObserver;
+import kotlin.coroutines.Continuation;
 
 /**
  * Attaches the result screen to localListData by passing the activity and a LambdaObserver that
@@ -13,19 +14,19 @@ import app.observer.LambdaObserver;
 public final class ScanResultObserveContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
-    public ScanResultObserveContinuation(ScanResultActivity scanResultActivity, nd.e_2 continuation) {
+    public ScanResultObserveContinuation(ScanResultActivity scanResultActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = scanResultActivity;
     }
 
     @Override
-    public final nd.e_2 a(Object obj, nd.e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new ScanResultObserveContinuation(this.activity, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanResultObserveContinuation) a((de.y_2) obj, (nd.e_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ScanResultObserveContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

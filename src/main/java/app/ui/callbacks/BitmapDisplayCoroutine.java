@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.selrelix.HomeFragment;
 
 import app.ui.binding.HomeFragmentBindingBase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the fragment's qrBitmap, then reveals the image view and the edit button.
@@ -12,20 +13,20 @@ import app.ui.binding.HomeFragmentBindingBase;
 public final class BitmapDisplayCoroutine extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
-    public BitmapDisplayCoroutine(HomeFragment homeFragment, nd.e_2 continuation) {
+    public BitmapDisplayCoroutine(HomeFragment homeFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = homeFragment;
     }
 
     @Override
-    public final nd.e_2 a(Object value, nd.e_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new BitmapDisplayCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, returning Unit.
-        BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) a((de.y_2) scope, (nd.e_2) continuation);
+        BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) a((de.y_2) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bitmapDisplayCoroutine.k(unit);
         return unit;

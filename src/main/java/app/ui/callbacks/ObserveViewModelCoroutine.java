@@ -7,6 +7,7 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.flow.UiStateObserver;
 import app.observer.LambdaObserver;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that subscribes the activity, as owner and as target, to qrStateLiveData.
@@ -14,20 +15,20 @@ import app.observer.LambdaObserver;
 public final class ObserveViewModelCoroutine extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
-    public ObserveViewModelCoroutine(HomeActivity homeActivity, nd.e_2 continuation) {
+    public ObserveViewModelCoroutine(HomeActivity homeActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = homeActivity;
     }
 
     @Override
-    public final nd.e_2 a(Object value, nd.e_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new ObserveViewModelCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, always returning Unit.
-        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) a((de.y_2) scope, (nd.e_2) continuation);
+        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) a((de.y_2) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeViewModelCoroutine.k(unit);
         return unit;

@@ -25,6 +25,7 @@ import java.util.Hashtable;
 import app.qrdata.QrCodeDao;
 import app.qrdata.QrScanTemp;
 
+import kotlin.coroutines.Continuation;
 import rb.a_2;
 import rb.c_2;
 import rb.f_2;
@@ -65,7 +66,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     // Encodes the content and draws it into a 300x300 bitmap: set modules in the given color, the rest white.
-    public static Object generateQrBitmap(String content, a_2 format, int color, nd.e_2 continuation) {
+    public static Object generateQrBitmap(String content, a_2 format, int color, Continuation continuation) {
         g_2 cancellable = new g_2(1, b0.g_2.t(continuation));
         cancellable.t();
         new l_2();
