@@ -3,7 +3,7 @@ package ie;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements de.y_2, AutoCloseable {
+public final class f_2 implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
     public final CoroutineContext a;
 
     public f_2(CoroutineContext context) {

@@ -3,7 +3,6 @@
 package pd;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public g_2(int arity, Continuation completion) {
@@ -29,19 +28,10 @@ public abstract class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return a(scope(value), completion);
+        return a(value, completion);
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return f(scope(p1), p2);
-    }
-
-    /** A kotlinx scope as the de.y_2 the Java bodies cast to. */
-    static Object scope(Object o) {
-        if (o instanceof CoroutineScope && !(o instanceof de.y_2)) {
-            CoroutineScope s = (CoroutineScope) o;
-            return (de.y_2) s::getCoroutineContext;
-        }
-        return o;
+        return f(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ public final class ClearContinuation extends pd.g_2 implements kotlin.jvm.functi
 
     @Override
     public final Object f(Object scope, Object completion) {
-        ClearContinuation continuation = (ClearContinuation) a((de.y_2) scope, (Continuation) completion);
+        ClearContinuation continuation = (ClearContinuation) a(scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class LivesQueryContinuation extends pd.g_2 implements kotlin.jvm.f
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LivesQueryContinuation) a((de.y_2) scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
+        return ((LivesQueryContinuation) a(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

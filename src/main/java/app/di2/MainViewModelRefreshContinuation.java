@@ -22,7 +22,7 @@ public final class MainViewModelRefreshContinuation extends pd.g_2 implements ko
 
     @Override
     public final Object f(Object scope, Object completion) {
-        MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) a((de.y_2) scope, (Continuation) completion);
+        MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) a(scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit as the result.
         continuation.k(unit);

@@ -35,7 +35,7 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements kotlin.
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CameraFrameScanContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((CameraFrameScanContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class EditQrBitmapContinuation extends pd.g_2 implements kotlin.jvm
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((EditQrBitmapContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((EditQrBitmapContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

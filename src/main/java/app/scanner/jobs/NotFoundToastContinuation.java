@@ -25,7 +25,7 @@ public final class NotFoundToastContinuation extends pd.g_2 implements kotlin.jv
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((NotFoundToastContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((NotFoundToastContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanBitmapContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ScanBitmapContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

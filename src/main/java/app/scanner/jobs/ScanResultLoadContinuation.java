@@ -27,7 +27,7 @@ public final class ScanResultLoadContinuation extends pd.g_2 implements kotlin.j
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanResultLoadContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ScanResultLoadContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ScanResultObserveContinuation extends pd.g_2 implements kotli
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ScanResultObserveContinuation) a((de.y_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ScanResultObserveContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

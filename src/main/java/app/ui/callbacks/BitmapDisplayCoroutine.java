@@ -26,7 +26,7 @@ public final class BitmapDisplayCoroutine extends pd.g_2 implements kotlin.jvm.f
     @Override
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, returning Unit.
-        BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) a((de.y_2) scope, (Continuation) continuation);
+        BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) a(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bitmapDisplayCoroutine.k(unit);
         return unit;

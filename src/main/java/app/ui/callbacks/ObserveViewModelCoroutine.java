@@ -28,7 +28,7 @@ public final class ObserveViewModelCoroutine extends pd.g_2 implements kotlin.jv
     @Override
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, always returning Unit.
-        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) a((de.y_2) scope, (Continuation) continuation);
+        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) a(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeViewModelCoroutine.k(unit);
         return unit;
