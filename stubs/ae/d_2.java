@@ -2,11 +2,12 @@
 package ae;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class d_2 implements f_2 {
-    public final f_2 a;
+public final class d_2 implements Sequence {
+    public final Sequence a;
 
-    public d_2(f_2 sequence) {
+    public d_2(Sequence sequence) {
         a = sequence;
     }
 

@@ -7,8 +7,7 @@ import kotlin.sequences.Sequence;
 public final class h_2 {
     /** generateSequence(seed, nextFunction) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static f_2 e0(Object seed, Function1 nextFunction) {
-        Sequence<Object> sequence = kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
-        return sequence::iterator;
+    public static Sequence e0(Object seed, Function1 nextFunction) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
     }
 }

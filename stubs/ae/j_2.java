@@ -3,12 +3,13 @@ package ae;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class j_2 implements f_2 {
-    public final f_2 a;
+public final class j_2 implements Sequence {
+    public final Sequence a;
     public final Function1<Object, Object> b;
 
-    public j_2(f_2 sequence, Function1<Object, Object> transformer, int kind) {
+    public j_2(Sequence sequence, Function1<Object, Object> transformer, int kind) {
         a = sequence;
         b = transformer;
     }

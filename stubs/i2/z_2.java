@@ -7,6 +7,6 @@ import java.util.ArrayList;
 
 public final class z_2 {
     public final ArrayList<String> d = new ArrayList<>();
-    public kd.c_2 h;
-    public kd.c_2 k;
+    public kotlin.Lazy h;
+    public kotlin.Lazy k;
 }

@@ -31,13 +31,8 @@ public class e_2 {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
-    public static kd.c_2 y(kotlin.jvm.functions.Function0<Object> initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-        return new kd.c_2() {
-            public Object getValue() { return lazy.getValue(); }
-            public boolean isInitialized() { return lazy.isInitialized(); }
-            public String toString() { return lazy.toString(); }
-        };
+    public static kotlin.Lazy y(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** Hilt FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on (Hilt's default). */

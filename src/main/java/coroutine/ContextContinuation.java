@@ -5,30 +5,30 @@ import ie.i_2;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
-import nd.h_2;
-import nd.j_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContextContinuation extends a_2
 {
-    public final j_2 context;
+    public final CoroutineContext context;
     public transient Continuation intercepted;
 
     public ContextContinuation(Continuation continuation)
     {
         // A null continuation leaves the context null.
-        this(continuation, continuation != null ? (j_2) continuation.getContext() : null);
+        this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
-    public ContextContinuation(Continuation continuation, j_2 ctx)
+    public ContextContinuation(Continuation continuation, CoroutineContext ctx)
     {
         super(continuation);
         context = ctx;
     }
 
     @Override
-    public j_2 getContext()
+    public CoroutineContext getContext()
     {
-        j_2 ctx = context;
+        CoroutineContext ctx = context;
         if (ctx == null)
         {
             v8.e_2.j(null);
@@ -46,7 +46,7 @@ public abstract class ContextContinuation extends a_2
         // Release runs only for a separate intercepted continuation, not for this object or null.
         if (continuation != null && continuation != this)
         {
-            h_2 element = getContext().f(nd.f_2.X);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             v8.e_2.j(element);
             // The intercepted continuation must be an i_2, or the cast throws.
             i_2 dispatched = (i_2)continuation;

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * The store producer of a fragment's viewModels(): the owner's ViewModelStore. The int has no effect.
  */
 public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final kd.c_2 owner;
+    public final kotlin.Lazy owner;
     public final int kind;
 
-    public OwnerStoreProvider(kd.c_2 owner, int kind) {
+    public OwnerStoreProvider(kotlin.Lazy owner, int kind) {
         super(0);
         this.owner = owner;
         this.kind = kind;

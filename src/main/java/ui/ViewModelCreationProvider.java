@@ -9,10 +9,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  */
 public final class ViewModelCreationProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
-    public final kd.c_2 owner;
+    public final kotlin.Lazy owner;
     public final int kind;
 
-    public ViewModelCreationProvider(Fragment fragment, kd.c_2 owner, int kind) {
+    public ViewModelCreationProvider(Fragment fragment, kotlin.Lazy owner, int kind) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

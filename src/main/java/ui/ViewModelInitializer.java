@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Function0<?> extrasProducer;
     public final int kind;
-    public final kd.c_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelInitializer(Function0<?> extrasProducer, int kind, kd.c_2 owner) {
+    public ViewModelInitializer(Function0<?> extrasProducer, int kind, kotlin.Lazy owner) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.kind = kind;

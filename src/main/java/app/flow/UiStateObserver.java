@@ -119,7 +119,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
             case 10:
                 // Printing the owning collection as a placeholder stops a collection that contains
                 // itself from recursing forever while rendering its elements.
-                return obj == ((ld.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == target ? "(this Collection)" : String.valueOf(obj);
             case 11:
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 v8.e_2.m("it", range);

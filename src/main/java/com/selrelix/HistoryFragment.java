@@ -41,7 +41,7 @@ import java.util.Set;
 
 import app.observer.LambdaObserver;
 
-import kd.c_2;
+import kotlin.Lazy;
 
 import listeners.MenuClickListener;
 
@@ -81,7 +81,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
         super(R.layout.fragment_history);
 
         androidx.fragment.app.b1_2 ownerProducer = new androidx.fragment.app.b1_2(1, this);
-        c_2 viewModels$delegate = v8.e_2.y(new e_2(ownerProducer, 1));
+        Lazy viewModels$delegate = v8.e_2.y(new e_2(ownerProducer, 1));
         // MainViewModel is built lazily on the first getValue(), which first happens in K once the
         // view exists.
         this.viewModel = ne.m_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new OwnerStoreProvider(viewModels$delegate, 0), new ViewModelInitializer(null, 0, viewModels$delegate), new ViewModelCreationProvider(this, viewModels$delegate, 0));

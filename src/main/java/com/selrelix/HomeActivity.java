@@ -236,7 +236,7 @@ public final class HomeActivity extends BaseActivity {
             }
         }
         v8.e_2.l("requireViewById<View>(activity, viewId)", navHostView);
-        ae.f_2 viewChain = ae.h_2.e0(navHostView, i2.b_2.l0);
+        kotlin.sequences.Sequence viewChain = ae.h_2.e0(navHostView, i2.b_2.l0);
         i2.b_2 controllerOf = i2.b_2.m0;
         ae.j_2 controllers = new ae.j_2(viewChain, controllerOf, 1);
         ae.d_2 nonNullControllers = new ae.d_2(controllers);

@@ -52,7 +52,7 @@ import java.util.Set;
 
 import app.observer.LambdaObserver;
 
-import kd.c_2;
+import kotlin.Lazy;
 
 import ne.m_2;
 
@@ -100,7 +100,7 @@ public final class HomeFragment extends Fragment implements b_2 {
         super(R.layout.fragment_home);
         androidx.fragment.app.b1_2 ownerProducer = new androidx.fragment.app.b1_2(2, this);
 
-        final c_2 ownerLazy = v8.e_2.y(new e_2(ownerProducer, 2));
+        final Lazy ownerLazy = v8.e_2.y(new e_2(ownerProducer, 2));
 
         this.mainViewModel = m_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new OwnerStoreProvider(ownerLazy, 1),
@@ -110,7 +110,7 @@ public final class HomeFragment extends Fragment implements b_2 {
 
         androidx.fragment.app.b1_2 ownerProducer2 = new androidx.fragment.app.b1_2(3, this);
 
-        final c_2 ownerLazy2 = v8.e_2.y(new e_2(ownerProducer2, 3));
+        final Lazy ownerLazy2 = v8.e_2.y(new e_2(ownerProducer2, 3));
 
         this.subscriptionViewModel = m_2.c(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
                 new OwnerStoreProvider(ownerLazy2, 2),
