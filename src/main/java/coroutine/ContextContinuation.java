@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextContinuation extends a_2
 {
@@ -31,7 +32,7 @@ public abstract class ContextContinuation extends a_2
         CoroutineContext ctx = context;
         if (ctx == null)
         {
-            v8.e_2.j(null);
+            Intrinsics.checkNotNull(null);
             return null;
         } else
         {
@@ -47,7 +48,7 @@ public abstract class ContextContinuation extends a_2
         if (continuation != null && continuation != this)
         {
             CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
-            v8.e_2.j(element);
+            Intrinsics.checkNotNull(element);
             // The intercepted continuation must be an i_2, or the cast throws.
             i_2 dispatched = (i_2)continuation;
             AtomicReferenceFieldUpdater updater;

@@ -2,6 +2,7 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuspendLambda
     extends ContextContinuation
@@ -35,7 +36,7 @@ public abstract class SuspendLambda
             {
                 s = s.substring(21);
             }
-            v8.e_2.l("renderLambdaToString(this)", s);
+            Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(this)");
             return s;
         } else
         {

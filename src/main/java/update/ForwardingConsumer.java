@@ -3,6 +3,7 @@ package update;
 import g7.e_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingConsumer
     implements e_2
@@ -26,14 +27,14 @@ public final class ForwardingConsumer
         {
         case 1: // '\001'
         default:
-            v8.e_2.m("$tmp0", callback);
+            Intrinsics.checkNotNullParameter(callback, "$tmp0");
             callback.invoke(obj);
             return;
 
         case 0: // '\0'
             break;
         }
-        v8.e_2.m("$tmp0", callback);
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 }

@@ -20,11 +20,11 @@ import k.z3_2;
 
 import k8.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q8.a_2;
 import q8.b_2;
 import q8.d_2;
 
-import v8.e_2;
 
 public final class InAppUpdateHelper
     implements s8.a_2
@@ -36,8 +36,8 @@ public final class InAppUpdateHelper
 
     public InAppUpdateHelper(Activity activity, ActivityResultLauncher updateFlowResultLauncher)
     {
-        e_2.m("activity", activity);
-        e_2.m("updateFlowResultLauncher", updateFlowResultLauncher);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(updateFlowResultLauncher, "updateFlowResultLauncher");
         this.activity = activity;
         launcher = updateFlowResultLauncher;
         z3_2 component;
@@ -61,7 +61,7 @@ public final class InAppUpdateHelper
             component = b_2.a;
         }
         d_2 appUpdateManager = (d_2)((r8.c_2)component.g0).b();
-        e_2.l("create(...)", appUpdateManager);
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
         manager = appUpdateManager;
         g7.o_2 task = manager.b();
         // The first result goes to the mode 0 handler, which runs the priority checks.

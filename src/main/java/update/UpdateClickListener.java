@@ -7,10 +7,10 @@ import androidx.activity.result.IntentSenderRequest;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import kotlin.jvm.internal.Intrinsics;
 import q8.a_2;
 import q8.l_2;
 
-import v8.e_2;
 
 public final class UpdateClickListener
     implements android.view.View.OnClickListener
@@ -30,9 +30,9 @@ public final class UpdateClickListener
     public final void onClick(View view)
     {
         InAppUpdateHelper inappupdatehelper = host;
-        e_2.m("this$0", inappupdatehelper);
+        Intrinsics.checkNotNullParameter(inappupdatehelper, "this$0");
         a_2 appupdateinfo = info;
-        e_2.m("$info", appupdateinfo);
+        Intrinsics.checkNotNullParameter(appupdateinfo, "$info");
         // Bit 1 stands for appUpdateType and bit 2 for allowAssetPackDeletion, so both set gives
         // 3.
         byte typeSet = (byte)(0 | 1);
@@ -62,7 +62,7 @@ public final class UpdateClickListener
             // flow.
             appupdateinfo.k = true;
             IntentSender intentsender = appupdateinfo.b(options).getIntentSender();
-            e_2.m("intentSender", intentsender);
+            Intrinsics.checkNotNullParameter(intentsender, "intentSender");
             launcher.v(new IntentSenderRequest(intentsender, null, 0, 0));
         }
         // Stored even when no launch happened; UpdateResultHandler reads it later to pick the

@@ -12,6 +12,7 @@ import de.h0_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import migrations.MigrationSet;
 
 import q9.t1_2;
@@ -69,7 +70,7 @@ public final class SingletonSwitchingProvider implements jd.a_2 {
             }
             case 3: {
                 BillingRepository billingRepository = (BillingRepository) singletonCImpl.billingHelperProvider.get();
-                v8.e_2.m("billingHelper", billingRepository);
+                Intrinsics.checkNotNullParameter(billingRepository, "billingHelper");
                 return new SubscriptionViewModel(billingRepository);
             }
             case 4: {

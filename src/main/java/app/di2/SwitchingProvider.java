@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 
 import app.qrdata.QrCodeDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.d1_2;
 import x.g0_2;
 
@@ -63,7 +64,7 @@ public final class SwitchingProvider implements jd.a_2 {
                     case 2: {
                         // One worker thread, so submitted tasks run one at a time in order.
                         ExecutorService executor = Executors.newSingleThreadExecutor();
-                        v8.e_2.l("newSingleThreadExecutor(...)", executor);
+                        Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
                         return executor;
                     }
                     case 3: {

@@ -1,6 +1,7 @@
 package app.flow;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -16,7 +17,7 @@ public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Obj
     public final Object invoke(Object msg, Object cause) {
         StoreMessage message = (StoreMessage) msg;
         Throwable th = (Throwable) cause;
-        v8.e_2.m("msg", message);
+        Intrinsics.checkNotNullParameter(message, "msg");
         if (message instanceof UpdateMessage) {
             UpdateMessage update = (UpdateMessage) message;
             if (th == null) {

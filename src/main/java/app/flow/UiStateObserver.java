@@ -34,6 +34,7 @@ import app.state.EventLoading;
 import app.state.EventSuccess;
 import app.state.ResourceState;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.x0_2;
 
 // Shared callback whose behaviour is chosen by variant.
@@ -69,14 +70,14 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                v8.e_2.m("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Iterable views = (Iterable) (Collection) target;
                 View value = (View) entry.getValue();
                 WeakHashMap viewCache = x0_2.a;
                 return ld.m_2.h0(views, m1.l0_2.k(value));
             case 2:
                 String str = (String) obj;
-                v8.e_2.m("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 i2.z_2 historyState = (i2.z_2) target;
                 // The key is checked against a list built from three sources: historyState.k, the
                 // b lists of every value in historyState.h, and historyState.d. The result is true
@@ -91,7 +92,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 return Boolean.valueOf(!ld.m_2.q0((Iterable) ((List) historyState.k.getValue()), combined).contains(str));
             case 3:
                 i2.k_2 entryValue = (i2.k_2) obj;
-                v8.e_2.m("entry", entryValue);
+                Intrinsics.checkNotNullParameter(entryValue, "entry");
                 k2.m_2 mappedEntries = (k2.m_2) target;
                 return new k2.j_2(mappedEntries, entryValue);
             case 4:
@@ -102,7 +103,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
             case 6:
                 OutputStream outputStream = (OutputStream) obj;
-                v8.e_2.m("it", outputStream);
+                Intrinsics.checkNotNullParameter(outputStream, "it");
                 // Quality 100 has no effect on a lossless format like PNG. The result is
                 // compress's boolean, which is false if the bitmap could not be written to the
                 // stream.
@@ -122,9 +123,9 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 return obj == target ? "(this Collection)" : String.valueOf(obj);
             case 11:
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
-                v8.e_2.m("it", range);
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) target;
-                v8.e_2.m("<this>", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // The last index is inclusive, so 1 is added for subSequence's exclusive end. For
                 // example, 2..4 on "abcdefg" gives "cde".
                 return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
@@ -142,7 +143,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     // Comparing with th.toString() also accepts a copy built from the original as
                     // its cause, because Throwable(Throwable) uses cause.toString() as its
                     // message.
-                    if (!v8.e_2.e(th.getMessage(), created.getMessage()) && !v8.e_2.e(created.getMessage(), th.toString())) {
+                    if (!Intrinsics.areEqual(th.getMessage(), created.getMessage()) && !Intrinsics.areEqual(created.getMessage(), th.toString())) {
                         copy = null;
                     }
                 } catch (Throwable failure) {
@@ -206,87 +207,87 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     HistoryFragment historyFragment = (HistoryFragment) obj;
                     ProgressDialog progressDialog2 = historyFragment.deleteDialog;
                     if (progressDialog2 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog2.hide();
                     HistoryBinding historyBinding = historyFragment.binding;
-                    v8.e_2.j(historyBinding);
+                    Intrinsics.checkNotNull(historyBinding);
                     // 8 is View.GONE and 0 is View.VISIBLE. Finished and Loading both show the
                     // empty state, while Error shows imageLayout instead.
                     historyBinding.historyList.setVisibility(8);
                     HistoryBinding historyBinding2 = historyFragment.binding;
-                    v8.e_2.j(historyBinding2);
+                    Intrinsics.checkNotNull(historyBinding2);
                     historyBinding2.emptyStateLayout.setVisibility(0);
                     break;
                 } else if (resourceState instanceof EventError) {
                     HistoryFragment historyFragment2 = (HistoryFragment) obj;
                     ProgressDialog progressDialog3 = historyFragment2.deleteDialog;
                     if (progressDialog3 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog3.hide();
                     ProgressDialog progressDialog4 = historyFragment2.historyDialog;
                     if (progressDialog4 == null) {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                     progressDialog4.showError(String.valueOf(resourceState.message));
                     HistoryBinding historyBinding3 = historyFragment2.binding;
-                    v8.e_2.j(historyBinding3);
+                    Intrinsics.checkNotNull(historyBinding3);
                     historyBinding3.historyList.setVisibility(8);
                     HistoryBinding historyBinding4 = historyFragment2.binding;
-                    v8.e_2.j(historyBinding4);
+                    Intrinsics.checkNotNull(historyBinding4);
                     historyBinding4.imageLayout.setVisibility(0);
                     break;
                 } else if (resourceState instanceof EventLoading) {
                     HistoryFragment historyFragment3 = (HistoryFragment) obj;
                     ProgressDialog progressDialog5 = historyFragment3.deleteDialog;
                     if (progressDialog5 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     String loadingText = historyFragment3.o(R.string.loading);
-                    v8.e_2.l("getString(...)", loadingText);
+                    Intrinsics.checkNotNullExpressionValue(loadingText, "getString(...)");
                     progressDialog5.show(loadingText);
                     HistoryBinding historyBinding5 = historyFragment3.binding;
-                    v8.e_2.j(historyBinding5);
+                    Intrinsics.checkNotNull(historyBinding5);
                     historyBinding5.historyList.setVisibility(8);
                     HistoryBinding historyBinding6 = historyFragment3.binding;
-                    v8.e_2.j(historyBinding6);
+                    Intrinsics.checkNotNull(historyBinding6);
                     historyBinding6.emptyStateLayout.setVisibility(0);
                     break;
                 } else if (resourceState instanceof EventSuccess) {
                     HistoryFragment historyFragment4 = (HistoryFragment) obj;
                     ProgressDialog progressDialog6 = historyFragment4.deleteDialog;
                     if (progressDialog6 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog6.hide();
                     HistoryBinding historyBinding7 = historyFragment4.binding;
-                    v8.e_2.j(historyBinding7);
+                    Intrinsics.checkNotNull(historyBinding7);
                     historyBinding7.historyList.setVisibility(0);
                     HistoryBinding historyBinding8 = historyFragment4.binding;
-                    v8.e_2.j(historyBinding8);
+                    Intrinsics.checkNotNull(historyBinding8);
                     historyBinding8.emptyStateLayout.setVisibility(8);
                     // A new adapter is built on every success from the delivered list, so data
                     // must be a non-null List.
                     androidx.fragment.app.FragmentActivity activity = historyFragment4.N();
                     Object data = resourceState.data;
-                    v8.e_2.j(data);
+                    Intrinsics.checkNotNull(data);
                     List list = (List) data;
                     MainViewModel mainViewModel = (MainViewModel) historyFragment4.viewModel.getValue();
                     historyFragment4.qrAdapter = new QrHistoryAdapter(activity, list, mainViewModel);
                     HistoryBinding historyBinding9 = historyFragment4.binding;
-                    v8.e_2.j(historyBinding9);
+                    Intrinsics.checkNotNull(historyBinding9);
                     QrHistoryAdapter qrHistoryAdapter = historyFragment4.qrAdapter;
                     if (qrHistoryAdapter != null) {
                         historyBinding9.historyList.setAdapter(qrHistoryAdapter);
                         break;
                     } else {
-                        v8.e_2.K("qrAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("qrAdapter");
                         throw null;
                     }
                 }
@@ -296,13 +297,13 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     HomeActivity homeActivity = (HomeActivity) obj;
                     ProgressDialog progressDialog7 = homeActivity.upgradeAdDialog;
                     if (progressDialog7 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog7.hide();
                     ProgressDialog progressDialog8 = homeActivity.rewardAdDialog;
                     if (progressDialog8 == null) {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                     progressDialog8.showError(String.valueOf(resourceState.message));
@@ -310,7 +311,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 } else if (resourceState instanceof EventLoading) {
                     ProgressDialog progressDialog9 = ((HomeActivity) obj).upgradeAdDialog;
                     if (progressDialog9 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog9.show("Testing");
@@ -319,7 +320,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     HomeActivity homeActivity2 = (HomeActivity) obj;
                     ProgressDialog progressDialog10 = homeActivity2.upgradeAdDialog;
                     if (progressDialog10 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog10.hide();
@@ -333,7 +334,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     HomeActivity homeActivity3 = (HomeActivity) obj;
                     ProgressDialog progressDialog11 = homeActivity3.upgradeAdDialog;
                     if (progressDialog11 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog11.hide();
@@ -345,13 +346,13 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 if (resourceState instanceof EventError) {
                     ProgressDialog progressDialog12 = ((ProfileActivity) obj).secondOptionListener;
                     if (progressDialog12 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog12.hide();
                     progressDialog = ((ProfileActivity) obj).firstOptionListener;
                     if (progressDialog == null) {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                     // The Error and Finished branches share the showError call after the chain,
@@ -362,17 +363,17 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     ProfileActivity profileActivity = (ProfileActivity) obj;
                     ProgressDialog progressDialog13 = profileActivity.secondOptionListener;
                     if (progressDialog13 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     String string = profileActivity.getString(R.string.loading);
-                    v8.e_2.l("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     progressDialog13.show(string);
                     break;
                 } else if (resourceState instanceof EventSuccess) {
                     ProgressDialog progressDialog14 = ((ProfileActivity) obj).secondOptionListener;
                     if (progressDialog14 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog14.hide();
@@ -395,7 +396,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                             bindingImpl.B();
                             break;
                         } else {
-                            v8.e_2.K("profileBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
                             throw null;
                         }
                     }
@@ -407,7 +408,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     ProgressDialog progressDialog15 = ((ProfileActivity) obj).secondOptionListener;
                     if (progressDialog15 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog15.hide();
@@ -415,7 +416,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     if (progressDialog != null) {
                         obj = resourceState.detail;
                     } else {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                 }
@@ -426,25 +427,25 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     ScanResultActivity scanResultActivity = (ScanResultActivity) obj;
                     ProgressDialog progressDialog16 = scanResultActivity.backListener;
                     if (progressDialog16 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog16.hide();
                     ScanResultBinding scanResultBinding = scanResultActivity.scanResultBinding;
                     if (scanResultBinding == null) {
-                        v8.e_2.K("scanResultBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
                     scanResultBinding.scanResContainer.setVisibility(8);
                     ScanResultBinding scanResultBinding2 = scanResultActivity.scanResultBinding;
                     if (scanResultBinding2 == null) {
-                        v8.e_2.K("scanResultBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
                     scanResultBinding2.actionLayout.setVisibility(8);
                     ScanResultBinding scanResultBinding3 = scanResultActivity.scanResultBinding;
                     if (scanResultBinding3 == null) {
-                        v8.e_2.K("scanResultBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
                     scanResultBinding3.errorLayout.setVisibility(0);
@@ -453,7 +454,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     // and Error the message.
                     progressDialog = scanResultActivity.sendListener;
                     if (progressDialog == null) {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                     obj = resourceState.detail;
@@ -461,31 +462,31 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     ScanResultActivity scanResultActivity2 = (ScanResultActivity) obj;
                     ProgressDialog progressDialog17 = scanResultActivity2.backListener;
                     if (progressDialog17 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog17.hide();
                     ScanResultBinding scanResultBinding4 = scanResultActivity2.scanResultBinding;
                     if (scanResultBinding4 == null) {
-                        v8.e_2.K("scanResultBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
                     scanResultBinding4.scanResContainer.setVisibility(8);
                     ScanResultBinding scanResultBinding5 = scanResultActivity2.scanResultBinding;
                     if (scanResultBinding5 == null) {
-                        v8.e_2.K("scanResultBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
                     scanResultBinding5.actionLayout.setVisibility(8);
                     ScanResultBinding scanResultBinding6 = scanResultActivity2.scanResultBinding;
                     if (scanResultBinding6 == null) {
-                        v8.e_2.K("scanResultBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
                     scanResultBinding6.errorLayout.setVisibility(0);
                     progressDialog = scanResultActivity2.sendListener;
                     if (progressDialog == null) {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                     obj = resourceState.message;
@@ -493,18 +494,18 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     ScanResultActivity scanResultActivity3 = (ScanResultActivity) obj;
                     ProgressDialog progressDialog18 = scanResultActivity3.backListener;
                     if (progressDialog18 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     String string2 = scanResultActivity3.getString(R.string.loading);
-                    v8.e_2.l("getString(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     progressDialog18.show(string2);
                     break;
                 } else if (resourceState instanceof EventSuccess) {
                     ScanResultActivity scanResultActivity4 = (ScanResultActivity) obj;
                     ProgressDialog progressDialog19 = scanResultActivity4.backListener;
                     if (progressDialog19 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog19.hide();
@@ -515,14 +516,14 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                         scanResultActivity4.qrDataTemp = (QrScanTemp) list3.get(list3.size() - 1);
                         QrScanTemp qrScanTemp = scanResultActivity4.qrDataTemp;
                         if (qrScanTemp == null) {
-                            v8.e_2.K("qrDataTemp");
+                            Intrinsics.throwUninitializedPropertyAccessException("qrDataTemp");
                             throw null;
                         }
                         byte[] imageBytes = qrScanTemp.qrImage;
                         // decodeByteArray returns null when the bytes are not a decodable image,
                         // and that null is checked on the next line.
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                        v8.e_2.j(decodeByteArray);
+                        Intrinsics.checkNotNull(decodeByteArray);
                         try {
                             n3.h_2 frameBuilder = new n3.h_2(10);
                             int width = decodeByteArray.getWidth();
@@ -534,7 +535,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                             metadata.Y = height;
                             i7.n_2 detector = scanResultActivity4.detector;
                             if (detector == null) {
-                                v8.e_2.K("detector");
+                                Intrinsics.throwUninitializedPropertyAccessException("detector");
                                 throw null;
                             }
                             SparseArray barcodes = detector.a(frameBuilder);
@@ -543,7 +544,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                             // displayed.
                             if (barcodes.size() > 0) {
                                 i7.m_2 barcode = (i7.m_2) barcodes.valueAt(0);
-                                v8.e_2.j(barcode);
+                                Intrinsics.checkNotNull(barcode);
                                 scanResultActivity4.showResult(barcode, barcode.d0);
                                 break;
                             } else {

@@ -1,5 +1,6 @@
 package app.qrdata;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.t_2;
 
 /**
@@ -21,7 +22,7 @@ public final class ProfileData {
     public int profileId = 2254;
 
     public ProfileData(String name, int coinEarned, int lives) {
-        v8.e_2.m("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.coinEarned = coinEarned;
         this.lives = lives;
@@ -37,7 +38,7 @@ public final class ProfileData {
         }
         ProfileData profileData = (ProfileData) obj;
         String otherName = profileData.name;
-        if (!v8.e_2.e(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         if (this.coinEarned != profileData.coinEarned) {

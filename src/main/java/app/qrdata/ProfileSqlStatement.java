@@ -1,5 +1,6 @@
 package app.qrdata;
 
+import kotlin.jvm.internal.Intrinsics;
 import u2.a0_2;
 
 public final class ProfileSqlStatement extends j.e_2 {
@@ -32,6 +33,6 @@ public final class ProfileSqlStatement extends j.e_2 {
     public ProfileSqlStatement(a0_2 database) {
         super(database);
         this.variant = 2;
-        v8.e_2.m("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 }

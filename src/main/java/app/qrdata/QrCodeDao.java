@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ne.m_2;
 
 import u2.a0_2;
@@ -23,7 +24,7 @@ public final class QrCodeDao {
 	public final DaoHolder daoHolder;
 
 	public QrCodeDao(QrCodeDB qrCodeDB) {
-		v8.e_2.m("qrCodeDB", qrCodeDB);
+		Intrinsics.checkNotNullParameter(qrCodeDB, "qrCodeDB");
 		this.daoHolder = qrCodeDB.qrCodeDao();
 	}
 

@@ -3,6 +3,7 @@ package app.qrdata;
 import com.google.android.gms.internal.clearcut.d1_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of qr_gen_design_temp. equals and hashCode use the four strings and the image but not rowId.
@@ -26,11 +27,11 @@ public final class QrGenDesignTemp {
     public int rowId = 221;
 
     public QrGenDesignTemp(String codeFormat, String qrType, String qrRawMsg, String qrMsg, byte[] qrImage) {
-        v8.e_2.m("code_format", codeFormat);
-        v8.e_2.m("qr_type", qrType);
-        v8.e_2.m("qr_raw_msg", qrRawMsg);
-        v8.e_2.m("qr_msg", qrMsg);
-        v8.e_2.m("qr_image", qrImage);
+        Intrinsics.checkNotNullParameter(codeFormat, "code_format");
+        Intrinsics.checkNotNullParameter(qrType, "qr_type");
+        Intrinsics.checkNotNullParameter(qrRawMsg, "qr_raw_msg");
+        Intrinsics.checkNotNullParameter(qrMsg, "qr_msg");
+        Intrinsics.checkNotNullParameter(qrImage, "qr_image");
         this.codeFormat = codeFormat;
         this.qrType = qrType;
         this.qrRawMsg = qrRawMsg;
@@ -48,20 +49,20 @@ public final class QrGenDesignTemp {
         }
         QrGenDesignTemp qrGenDesignTemp = (QrGenDesignTemp) obj;
         String otherCodeFormat = qrGenDesignTemp.codeFormat;
-        if (!v8.e_2.e(this.codeFormat, otherCodeFormat)) {
+        if (!Intrinsics.areEqual(this.codeFormat, otherCodeFormat)) {
             return false;
         }
-        if (!v8.e_2.e(this.qrType, qrGenDesignTemp.qrType)) {
+        if (!Intrinsics.areEqual(this.qrType, qrGenDesignTemp.qrType)) {
             return false;
         }
-        if (!v8.e_2.e(this.qrRawMsg, qrGenDesignTemp.qrRawMsg)) {
+        if (!Intrinsics.areEqual(this.qrRawMsg, qrGenDesignTemp.qrRawMsg)) {
             return false;
         }
-        if (!v8.e_2.e(this.qrMsg, qrGenDesignTemp.qrMsg)) {
+        if (!Intrinsics.areEqual(this.qrMsg, qrGenDesignTemp.qrMsg)) {
             return false;
         }
-        // The image is compared last, through v8.e_2.e like the strings.
-        return v8.e_2.e(this.qrImage, qrGenDesignTemp.qrImage);
+        // The image is compared last, through Intrinsics.areEqual like the strings.
+        return Intrinsics.areEqual(this.qrImage, qrGenDesignTemp.qrImage);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.qrdata;
 import com.google.android.gms.internal.clearcut.d1_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of qr_gen_his. equals and hashCode use the four strings and the image but not rowId.
@@ -26,11 +27,11 @@ public final class QrGenHisData {
     public int rowId;
 
     public QrGenHisData(String codeFormat, String qrType, String qrRawMsg, String qrMsg, byte[] qrImage) {
-        v8.e_2.m("code_format", codeFormat);
-        v8.e_2.m("qr_type", qrType);
-        v8.e_2.m("qr_raw_msg", qrRawMsg);
-        v8.e_2.m("qr_msg", qrMsg);
-        v8.e_2.m("qr_image", qrImage);
+        Intrinsics.checkNotNullParameter(codeFormat, "code_format");
+        Intrinsics.checkNotNullParameter(qrType, "qr_type");
+        Intrinsics.checkNotNullParameter(qrRawMsg, "qr_raw_msg");
+        Intrinsics.checkNotNullParameter(qrMsg, "qr_msg");
+        Intrinsics.checkNotNullParameter(qrImage, "qr_image");
         this.codeFormat = codeFormat;
         this.qrType = qrType;
         this.qrRawMsg = qrRawMsg;
@@ -48,20 +49,20 @@ public final class QrGenHisData {
         }
         QrGenHisData qrGenHisData = (QrGenHisData) obj;
         String otherCodeFormat = qrGenHisData.codeFormat;
-        if (!v8.e_2.e(this.codeFormat, otherCodeFormat)) {
+        if (!Intrinsics.areEqual(this.codeFormat, otherCodeFormat)) {
             return false;
         }
-        if (!v8.e_2.e(this.qrType, qrGenHisData.qrType)) {
+        if (!Intrinsics.areEqual(this.qrType, qrGenHisData.qrType)) {
             return false;
         }
-        if (!v8.e_2.e(this.qrRawMsg, qrGenHisData.qrRawMsg)) {
+        if (!Intrinsics.areEqual(this.qrRawMsg, qrGenHisData.qrRawMsg)) {
             return false;
         }
-        if (!v8.e_2.e(this.qrMsg, qrGenHisData.qrMsg)) {
+        if (!Intrinsics.areEqual(this.qrMsg, qrGenHisData.qrMsg)) {
             return false;
         }
-        // The image is compared last, through v8.e_2.e like the strings.
-        return v8.e_2.e(this.qrImage, qrGenHisData.qrImage);
+        // The image is compared last, through Intrinsics.areEqual like the strings.
+        return Intrinsics.areEqual(this.qrImage, qrGenHisData.qrImage);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.ui.binding.SubscriptionBinding;
 
 import com.selrelix.R;
 import com.selrelix.subscriptions.SubscriptionsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionIndex selects the action. Index 0 closes the activity; 1 to 4 buy the 30, 90, 180 and
@@ -28,61 +29,61 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         switch (this.actionIndex) {
             case 0:
                 int i = SubscriptionsActivity.defaultState;
-                v8.e_2.m("this$0", subscriptionsActivity);
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 subscriptionsActivity.finish();
                 break;
             case 1:
                 int i2 = SubscriptionsActivity.defaultState;
-                v8.e_2.m("this$0", subscriptionsActivity);
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding = subscriptionsActivity.subscriptionBinding;
                 // A click that arrives before the binding is set ends in an exception, never in a
                 // purchase.
                 if (subscriptionBinding == null) {
-                    v8.e_2.K("subscriptionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                     throw null;
                 }
                 // A purchase is skipped only when the button text equals the subscribed string
                 // exactly. Any other text, including an empty one, starts a purchase.
-                if (!v8.e_2.e(subscriptionBinding.sub1MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                if (!Intrinsics.areEqual(subscriptionBinding.sub1MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
                     subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_030_days");
                     break;
                 }
                 break;
             case 2:
                 int i3 = SubscriptionsActivity.defaultState;
-                v8.e_2.m("this$0", subscriptionsActivity);
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding2 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding2 == null) {
-                    v8.e_2.K("subscriptionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding2.sub3MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                if (!Intrinsics.areEqual(subscriptionBinding2.sub3MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
                     subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_090_days");
                     break;
                 }
                 break;
             case 3:
                 int i4 = SubscriptionsActivity.defaultState;
-                v8.e_2.m("this$0", subscriptionsActivity);
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding3 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding3 == null) {
-                    v8.e_2.K("subscriptionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding3.sub6MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                if (!Intrinsics.areEqual(subscriptionBinding3.sub6MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
                     subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_180_days");
                     break;
                 }
                 break;
             case 4:
                 int i5 = SubscriptionsActivity.defaultState;
-                v8.e_2.m("this$0", subscriptionsActivity);
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding4 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding4 == null) {
-                    v8.e_2.K("subscriptionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding4.sub1YearButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                if (!Intrinsics.areEqual(subscriptionBinding4.sub1YearButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
                     subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_subs_365_days");
                     break;
                 }
@@ -91,13 +92,13 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             // instead of doing nothing.
             default:
                 int i6 = SubscriptionsActivity.defaultState;
-                v8.e_2.m("this$0", subscriptionsActivity);
+                Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding5 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding5 == null) {
-                    v8.e_2.K("subscriptionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                     throw null;
                 }
-                if (!v8.e_2.e(subscriptionBinding5.subAdsOnly1MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
+                if (!Intrinsics.areEqual(subscriptionBinding5.subAdsOnly1MonthButton.getText(), subscriptionsActivity.getString(R.string.subscribed))) {
                     subscriptionsActivity.getViewModel().launchBillingFlow(subscriptionsActivity, "qr_code_base_only_ads_030_days");
                     break;
                 }

@@ -7,6 +7,7 @@ import com.selrelix.subscriptions.SubscriptionsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the plan to fill. Kind 0 is the 30-day ads-only plan, 1 is the 30-day free-trial
@@ -44,7 +45,7 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     if (((int) jCalculateDiscountPercent) == 0) {
                         SubscriptionBinding subscriptionBinding = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         // 8 is View.GONE. This method only hides these views; it does not make
@@ -52,14 +53,14 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                         subscriptionBinding.subAdsOnly1MonthActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding2 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding2 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         subscriptionBinding2.subAdsOnly1MonthSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding3 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding3 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     // The full price is taken from the max indices and the displayed price from
@@ -68,14 +69,14 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     subscriptionBinding3.subAdsOnly1MonthActualPrice.setText(charSequence);
                     SubscriptionBinding subscriptionBinding4 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding4 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence2 = ((t3.i_2) ((t3.k_2) list.get(((Number) listFindMinIndices.get(0)).intValue())).b.a.get(((Number) listFindMinIndices.get(1)).intValue())).a;
                     subscriptionBinding4.subAdsOnly1MonthOfferPrice.setText(charSequence2);
                     SubscriptionBinding subscriptionBinding5 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding5 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     // The discount is passed to the format resource as a decimal string, for
@@ -84,7 +85,7 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     subscriptionBinding5.subAdsOnly1MonthSave.setText(string);
                     SubscriptionBinding subscriptionBinding6 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding6 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     subscriptionBinding6.subAdsOnly1MonthBillingPeriod.getText();
@@ -99,23 +100,23 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     if (list2.size() > 1) {
                         SubscriptionBinding subscriptionBinding7 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding7 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         // A space is inserted only before the price. For example, "A" + " " +
                         // "4.99" + "B" gives "A 4.99B", so any separator after the price must be
                         // part of the last string.
                         String str = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.i_2) ((t3.k_2) list2.get(0)).b.a.get(1)).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
-                        v8.e_2.l("StringBuilder().apply(builderAction).toString()", str);
+                        Intrinsics.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
                         subscriptionBinding7.sub1MonthBillingPeriod.setText(str);
                     } else if (list2.size() > 0) {
                         SubscriptionBinding subscriptionBinding8 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding8 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         String str2 = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.i_2) ((t3.k_2) list2.get(0)).b.a.get(0)).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
-                        v8.e_2.l("StringBuilder().apply(builderAction).toString()", str2);
+                        Intrinsics.checkNotNullExpressionValue(str2, "StringBuilder().apply(builderAction).toString()");
                         subscriptionBinding8.sub1MonthBillingPeriod.setText(str2);
                     }
                 }
@@ -131,7 +132,7 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     if (((int) jCalculateDiscountPercent2) == 0) {
                         SubscriptionBinding subscriptionBinding9 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding9 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         // As in case 0, hiding is one-way here: a later nonzero discount sets the
@@ -139,28 +140,28 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                         subscriptionBinding9.sub3MonthActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding10 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding10 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         subscriptionBinding10.sub3MonthSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding11 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding11 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence3 = ((t3.i_2) ((t3.k_2) list3.get(((Number) listFindMaxIndices2.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices2.get(1)).intValue())).a;
                     subscriptionBinding11.sub3MonthActualPrice.setText(charSequence3);
                     SubscriptionBinding subscriptionBinding12 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding12 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence4 = ((t3.i_2) ((t3.k_2) list3.get(((Number) listFindMinIndices2.get(0)).intValue())).b.a.get(((Number) listFindMinIndices2.get(1)).intValue())).a;
                     subscriptionBinding12.sub3MonthOfferPrice.setText(charSequence4);
                     SubscriptionBinding subscriptionBinding13 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding13 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     String string2 = subscriptionsActivity.getString(R.string.save_percent, String.valueOf(jCalculateDiscountPercent2));
@@ -176,34 +177,34 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     if (((int) jCalculateDiscountPercent3) == 0) {
                         SubscriptionBinding subscriptionBinding14 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding14 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         subscriptionBinding14.sub6MonthActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding15 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding15 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         subscriptionBinding15.sub6MonthSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding16 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding16 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence5 = ((t3.i_2) ((t3.k_2) list4.get(((Number) listFindMaxIndices3.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices3.get(1)).intValue())).a;
                     subscriptionBinding16.sub6MonthActualPrice.setText(charSequence5);
                     SubscriptionBinding subscriptionBinding17 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding17 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence6 = ((t3.i_2) ((t3.k_2) list4.get(((Number) listFindMinIndices3.get(0)).intValue())).b.a.get(((Number) listFindMinIndices3.get(1)).intValue())).a;
                     subscriptionBinding17.sub6MonthOfferPrice.setText(charSequence6);
                     SubscriptionBinding subscriptionBinding18 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding18 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     String string3 = subscriptionsActivity.getString(R.string.save_percent, String.valueOf(jCalculateDiscountPercent3));
@@ -219,34 +220,34 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     if (((int) jCalculateDiscountPercent4) == 0) {
                         SubscriptionBinding subscriptionBinding19 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding19 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         subscriptionBinding19.sub1YearActualPrice.setVisibility(8);
                         SubscriptionBinding subscriptionBinding20 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding20 == null) {
-                            v8.e_2.K("subscriptionBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
                         subscriptionBinding20.sub1YearSave.setVisibility(8);
                     }
                     SubscriptionBinding subscriptionBinding21 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding21 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence7 = ((t3.i_2) ((t3.k_2) list5.get(((Number) listFindMaxIndices4.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices4.get(1)).intValue())).a;
                     subscriptionBinding21.sub1YearActualPrice.setText(charSequence7);
                     SubscriptionBinding subscriptionBinding22 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding22 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     CharSequence charSequence8 = ((t3.i_2) ((t3.k_2) list5.get(((Number) listFindMinIndices4.get(0)).intValue())).b.a.get(((Number) listFindMinIndices4.get(1)).intValue())).a;
                     subscriptionBinding22.sub1YearOfferPrice.setText(charSequence8);
                     SubscriptionBinding subscriptionBinding23 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding23 == null) {
-                        v8.e_2.K("subscriptionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
                     String string4 = subscriptionsActivity.getString(R.string.save_percent, String.valueOf(jCalculateDiscountPercent4));

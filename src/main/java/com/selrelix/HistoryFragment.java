@@ -42,7 +42,10 @@ import java.util.Set;
 import app.observer.LambdaObserver;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import listeners.MenuClickListener;
 
 import app.flow.UiStateObserver;
@@ -81,7 +84,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
         super(R.layout.fragment_history);
 
         androidx.fragment.app.b1_2 ownerProducer = new androidx.fragment.app.b1_2(1, this);
-        Lazy viewModels$delegate = v8.e_2.y(new e_2(ownerProducer, 1));
+        Lazy viewModels$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 1));
         // MainViewModel is built lazily on the first getValue(), which first happens in K once the
         // view exists.
         this.viewModel = ne.m_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new OwnerStoreProvider(viewModels$delegate, 0), new ViewModelInitializer(null, 0, viewModels$delegate), new ViewModelCreationProvider(this, viewModels$delegate, 0));
@@ -91,16 +94,16 @@ public final class HistoryFragment extends Fragment implements b_2 {
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        v8.e_2.m("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int flag = HistoryBinding.DEFAULT_VALUE;
         androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated with attachToParent false, because the framework adds the returned root to the
         // container itself.
         HistoryBinding inflated = (HistoryBinding) ViewDataBinding.y(inflater, R.layout.fragment_history, container, false, null);
         this.binding = inflated;
-        v8.e_2.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.d;
-        v8.e_2.l("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -122,7 +125,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
 
     @Override
     public final void K(View view) {
-        v8.e_2.m("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Context historyContext = O();
         this.historyDialog = new ProgressDialog(historyContext, 0);
@@ -133,23 +136,23 @@ public final class HistoryFragment extends Fragment implements b_2 {
         new ArrayList<>();
         this.qrGenHisList = new ArrayList<>();
         HistoryBinding listBinding = this.binding;
-        v8.e_2.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         listBinding.historyList.setLayoutManager(layoutManager);
         FragmentActivity activity = this.N();
         ArrayList historyList = this.qrGenHisList;
         if (historyList == null) {
-            v8.e_2.K("qrGenHisList");
+            Intrinsics.throwUninitializedPropertyAccessException("qrGenHisList");
             throw null;
         } else {
             MainViewModel mainViewModel = (MainViewModel) this.viewModel.getValue();
             this.qrAdapter = new QrHistoryAdapter(activity, historyList, mainViewModel);
             HistoryBinding adapterBinding = this.binding;
-            v8.e_2.j(adapterBinding);
+            Intrinsics.checkNotNull(adapterBinding);
 
             QrHistoryAdapter adapter = this.qrAdapter;
             if (adapter == null) {
-                v8.e_2.K("qrAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("qrAdapter");
                 throw null;
             } else {
                 adapterBinding.historyList.setAdapter(adapter);
@@ -160,7 +163,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
                 UiStateObserver observer = new UiStateObserver(4, this);
                 historyLiveData.e(viewLifecycleOwner, new LambdaObserver(1, observer));
                 HistoryBinding menuBinding = this.binding;
-                v8.e_2.j(menuBinding);
+                Intrinsics.checkNotNull(menuBinding);
                 MenuClickListener menuClickListener = new MenuClickListener(4, this);
                 menuBinding.toolbar.setOnMenuItemClickListener(menuClickListener);
                 // Started last, after the adapter, the observer and the menu listener are in

@@ -41,6 +41,7 @@ import i2.u_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o5.h2_2;
 import o5.i2_2;
 import o5.j2_2;
@@ -173,7 +174,7 @@ public final class HomeActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             final ActivityResultLauncher launcher = this.permissionLauncher;
             if (launcher == null) {
-                v8.e_2.K("resultPerLauncher1");
+                Intrinsics.throwUninitializedPropertyAccessException("resultPerLauncher1");
                 throw null;
             }
             String[] permissions = REQUIRED_PERMISSIONS;
@@ -220,9 +221,9 @@ public final class HomeActivity extends BaseActivity {
         }
 
         ViewDataBinding contentBinding = DataBindingUtil.c(this, R.layout.activity_home);
-        v8.e_2.l("setContentView(...)", contentBinding);
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         d8.l_2 navView = (binding = (HomeLayoutBinding) contentBinding).bottomNav;
-        v8.e_2.l("homeNavView", navView);
+        Intrinsics.checkNotNullExpressionValue(navView, "homeNavView");
         int compatFlag = a1.f_2.c;
         View navHostView;
         // requireViewById exists from API 28. Older versions repeat its null check by hand so both
@@ -235,7 +236,7 @@ public final class HomeActivity extends BaseActivity {
                 throw new IllegalArgumentException("ID does not reference a View inside this Activity");
             }
         }
-        v8.e_2.l("requireViewById<View>(activity, viewId)", navHostView);
+        Intrinsics.checkNotNullExpressionValue(navHostView, "requireViewById<View>(activity, viewId)");
         kotlin.sequences.Sequence viewChain = ae.h_2.e0(navHostView, i2.b_2.l0);
         i2.b_2 controllerOf = i2.b_2.m0;
         ae.j_2 controllers = new ae.j_2(viewChain, controllerOf, 1);
@@ -361,7 +362,7 @@ public final class HomeActivity extends BaseActivity {
             b9.b_2.h(a0.g_2.w(this), null, new ObserveViewModelCoroutine(this, null), 3);
             HomeLayoutBinding homeBinding = this.binding;
             if (homeBinding == null) {
-                v8.e_2.K("homeBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("homeBinding");
                 throw null;
             } else {
                 homeBinding.scanButton.setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
@@ -392,7 +393,7 @@ public final class HomeActivity extends BaseActivity {
         // inAppUpdate is set only in onCreate. If it is missing, this throws rather than skipping
         // the cleanup.
         if (updateHelper == null) {
-            v8.e_2.K("inAppUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
             throw null;
         } else {
             q8.d_2 updateManager = updateHelper.manager;
@@ -408,7 +409,7 @@ public final class HomeActivity extends BaseActivity {
 
         InAppUpdateHelper updateHelper = this.inAppUpdate;
         if (updateHelper == null) {
-            v8.e_2.K("inAppUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
             throw null;
         } else {
             // Update availability is checked on every resume, and initial data is reloaded along
@@ -423,8 +424,8 @@ public final class HomeActivity extends BaseActivity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        v8.e_2.m("permissions", permissions);
-        v8.e_2.m("grantResults", grantResults);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 35) {
             Context applicationContext;

@@ -24,6 +24,7 @@ import b1.h_2;
 
 import cc.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewModelInitializer;
 import app.ui.callbacks.GenerateQrCoroutine;
 import app.ui.callbacks.HomeActionListener;
@@ -53,6 +54,8 @@ import java.util.Set;
 import app.observer.LambdaObserver;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ne.m_2;
 
@@ -100,7 +103,7 @@ public final class HomeFragment extends Fragment implements b_2 {
         super(R.layout.fragment_home);
         androidx.fragment.app.b1_2 ownerProducer = new androidx.fragment.app.b1_2(2, this);
 
-        final Lazy ownerLazy = v8.e_2.y(new e_2(ownerProducer, 2));
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer, 2));
 
         this.mainViewModel = m_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new OwnerStoreProvider(ownerLazy, 1),
@@ -110,7 +113,7 @@ public final class HomeFragment extends Fragment implements b_2 {
 
         androidx.fragment.app.b1_2 ownerProducer2 = new androidx.fragment.app.b1_2(3, this);
 
-        final Lazy ownerLazy2 = v8.e_2.y(new e_2(ownerProducer2, 3));
+        final Lazy ownerLazy2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, new e_2(ownerProducer2, 3));
 
         this.subscriptionViewModel = m_2.c(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
                 new OwnerStoreProvider(ownerLazy2, 2),
@@ -139,7 +142,7 @@ public final class HomeFragment extends Fragment implements b_2 {
      */
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        v8.e_2.m("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         int i = HomeFragmentBindingBase.NO_FLAG;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -147,10 +150,10 @@ public final class HomeFragment extends Fragment implements b_2 {
         HomeFragmentBindingBase newInstance = (HomeFragmentBindingBase) ViewDataBinding.y(inflater, R.layout.fragment_home, container, false, null);
 // Assign the inflated binding to the instance variable
         binding = newInstance;
-        v8.e_2.j(newInstance);
+        Intrinsics.checkNotNull(newInstance);
 // Get the root view from the binding
         View view = newInstance.d;
-        v8.e_2.l("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
 // Return the inflated and bound view
         return view;
     }
@@ -197,7 +200,7 @@ public final class HomeFragment extends Fragment implements b_2 {
      */
     @Override
     public final void K(View view) {
-        v8.e_2.m("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         progressDialog = new ProgressDialog(O(), 0);
         secondaryDialog = new ProgressDialog(O(), 1);
@@ -209,7 +212,7 @@ public final class HomeFragment extends Fragment implements b_2 {
 
         // Bind ViewModel data to the layout
         HomeFragmentBindingBase binding = this.binding;
-        v8.e_2.j(binding);
+        Intrinsics.checkNotNull(binding);
         // After this, layout expressions read genLayout directly.
         binding.setLayout(getMainViewModel().genLayout);
 
@@ -217,12 +220,12 @@ public final class HomeFragment extends Fragment implements b_2 {
         getMainViewModel().genLiveData.e(p(),new LambdaObserver(3,new HomeStateObserver(this,1)));
 
         HomeFragmentBindingBase binding1 = this.binding;
-        v8.e_2.j(binding1);
+        Intrinsics.checkNotNull(binding1);
         binding1.toolbar.setOnMenuItemClickListener(new sa.l_2(5,this));
 
 
         HomeFragmentBindingBase binding2 = this.binding;
-        v8.e_2.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         // Each option gets its own listener index: the first to ninth options use 1 to 9, and the
         // tenth uses 0.
         HomeActionListener homeActionListener = new HomeActionListener(this, 1);
@@ -230,51 +233,51 @@ public final class HomeFragment extends Fragment implements b_2 {
 
 
         HomeFragmentBindingBase binding3 = this.binding;
-        v8.e_2.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         HomeActionListener homeActionListener1 = new HomeActionListener(this, 2);
         binding3.relHomeScreenAdLayout.setOnClickListener(homeActionListener1);
 
 
         HomeFragmentBindingBase binding4 = this.binding;
-        v8.e_2.j(binding4);
+        Intrinsics.checkNotNull(binding4);
         HomeActionListener homeActionListener2 = new HomeActionListener(this, 3);
         binding4.genBtn.setOnClickListener(homeActionListener2);
 
 
         HomeFragmentBindingBase binding5 = this.binding;
-        v8.e_2.j(binding5);
+        Intrinsics.checkNotNull(binding5);
         HomeActionListener homeActionListener3 = new HomeActionListener(this, 4);
         binding5.designButton.setOnClickListener(homeActionListener3);
 
 
         HomeFragmentBindingBase binding6 = this.binding;
-        v8.e_2.j(binding6);
+        Intrinsics.checkNotNull(binding6);
         HomeActionListener homeActionListener4 = new HomeActionListener(this, 5);
         binding6.textGen.setOnClickListener(homeActionListener4);
 
         HomeFragmentBindingBase binding7 = this.binding;
-        v8.e_2.j(binding7);
+        Intrinsics.checkNotNull(binding7);
         HomeActionListener homeActionListener5 = new HomeActionListener(this, 6);
         binding7.urlGen.setOnClickListener(homeActionListener5);
 
 
         HomeFragmentBindingBase binding8 = this.binding;
-        v8.e_2.j(binding8);
+        Intrinsics.checkNotNull(binding8);
         HomeActionListener homeActionListener6 = new HomeActionListener(this, 7);
         binding8.contactGen.setOnClickListener(homeActionListener6);
 
         HomeFragmentBindingBase binding9 = this.binding;
-        v8.e_2.j(binding9);
+        Intrinsics.checkNotNull(binding9);
         HomeActionListener homeActionListener7 = new HomeActionListener(this, 8);
         binding9.wifiGen.setOnClickListener(homeActionListener7);
 
         HomeFragmentBindingBase binding10 = this.binding;
-        v8.e_2.j(binding10);
+        Intrinsics.checkNotNull(binding10);
         HomeActionListener homeActionListener8 = new HomeActionListener(this, 9);
         binding10.emailGen.setOnClickListener(homeActionListener8);
 
         HomeFragmentBindingBase binding11 = this.binding;
-        v8.e_2.j(binding11);
+        Intrinsics.checkNotNull(binding11);
         HomeActionListener homeActionListener9 = new HomeActionListener(this, 0);
         binding11.smsGen.setOnClickListener(homeActionListener9);
 

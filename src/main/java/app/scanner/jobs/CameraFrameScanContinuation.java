@@ -11,6 +11,7 @@ import de.h0_2;
 import java.nio.ByteBuffer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import x.g0_2;
 import x.u0_2;
 
@@ -86,15 +87,15 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements kotlin.
                             // detection is passed on.
                             imageAnalyser.A();
                             Object valueAt = a.valueAt(0);
-                            v8.e_2.j(valueAt);
+                            Intrinsics.checkNotNull(valueAt);
                             b9.b_2.h(a0.g_2.w(scannerActivity), h0_2.b, new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (Continuation) null), 2);
                         } else {
-                            v8.e_2.K("imageAnalyser");
+                            Intrinsics.throwUninitializedPropertyAccessException("imageAnalyser");
                             throw null;
                         }
                     }
                 } else {
-                    v8.e_2.K("detector");
+                    Intrinsics.throwUninitializedPropertyAccessException("detector");
                     throw null;
                 }
             } catch (Exception e) {

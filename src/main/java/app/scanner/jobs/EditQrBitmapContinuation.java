@@ -6,6 +6,7 @@ import com.selrelix.activity.EditQRActivity;
 
 import app.ui.binding.EditQrResultBinding;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the activity's current bmp into both the result image and the preview image.
@@ -48,16 +49,16 @@ public final class EditQrBitmapContinuation extends pd.g_2 implements kotlin.jvm
                         editQrResultBinding2.previewImage.setImageBitmap(bitmap2);
                         return kotlin.Unit.INSTANCE;
                     }
-                    v8.e_2.K("bmp");
+                    Intrinsics.throwUninitializedPropertyAccessException("bmp");
                     throw null;
                 }
-                v8.e_2.K("editQrResultBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
                 throw null;
             }
-            v8.e_2.K("bmp");
+            Intrinsics.throwUninitializedPropertyAccessException("bmp");
             throw null;
         }
-        v8.e_2.K("editQrResultBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
         throw null;
     }
 }

@@ -14,6 +14,7 @@ import app.state.ResourceState;
 import app.ui.binding.EditQrResultBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two observers: caseIndex 0 takes an Integer selection, and any other value
@@ -60,13 +61,13 @@ public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Objec
                         if (qrGenDesignTemp != null) {
                             byte[] bytes = qrGenDesignTemp.qrImage;
                             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                            v8.e_2.l("decodeByteArray(...)", decodeByteArray);
+                            Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(...)");
                             editQRActivity.bmp = decodeByteArray;
                             // bmp ends up as the scaled copy, fixed at 1080 x 1080 without
                             // filtering. For example, a 540 x 540 decode is doubled and a 2160 x
                             // 2160 one is halved. Non-square images are stretched.
                             Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeByteArray, 1080, 1080, false);
-                            v8.e_2.l("createScaledBitmap(...)", createScaledBitmap);
+                            Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
                             editQRActivity.bmp = createScaledBitmap;
                             EditQrResultBinding editQrResultBinding = editQRActivity.editQrResultBinding;
                             if (editQrResultBinding != null) {
@@ -79,14 +80,14 @@ public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Objec
                                         editQrResultBinding2.previewImage.setImageBitmap(bitmap);
                                         return;
                                     } else {
-                                        v8.e_2.K("bmp");
+                                        Intrinsics.throwUninitializedPropertyAccessException("bmp");
                                         throw null;
                                     }
                                 }
-                                v8.e_2.K("editQrResultBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
                                 throw null;
                             }
-                            v8.e_2.K("editQrResultBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
                             throw null;
                         }
                         return;

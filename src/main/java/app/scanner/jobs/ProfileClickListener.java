@@ -16,6 +16,7 @@ import app.di2.SaveResultTask;
 
 import de.h0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves the profile buttons, chosen by caseIndex; any index above 5 closes the
@@ -37,7 +38,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int mode = ProfileActivity.defaultMode;
-                v8.e_2.m("this$0", profileActivity);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 // Each debounced case keeps its own timestamp field, so one button's 1000 ms
                 // window never blocks another. Example: a tap at t = 0 opens the screen, a tap at
                 // t = 600 is ignored, and a tap at t = 1000 goes through.
@@ -50,7 +51,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
             case 1: {
                 int mode = ProfileActivity.defaultMode;
-                v8.e_2.m("this$0", profileActivity);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 if (System.currentTimeMillis() - profileActivity.lastTime >= 1000) {
                     profileActivity.lastTime = System.currentTimeMillis();
                     profileActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(profileActivity.getString(R.string.app_link))));
@@ -60,7 +61,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
             case 2: {
                 int mode = ProfileActivity.defaultMode;
-                v8.e_2.m("this$0", profileActivity);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 ProfileBinding profileBinding = profileActivity.profileBinding;
                 if (profileBinding != null) {
                     // Cases 2 and 3 set opposite ProfileLayout values. Case 2 has no debounce and
@@ -68,13 +69,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                     profileBinding.setProfile(new ProfileLayout(8, 0, 8, 0, 8));
                     return;
                 } else {
-                    v8.e_2.K("profileBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
                     throw null;
                 }
             }
             case 3: {
                 int mode = ProfileActivity.defaultMode;
-                v8.e_2.m("this$0", profileActivity);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 ProfileBinding profileBinding2 = profileActivity.profileBinding;
                 if (profileBinding2 != null) {
                     // The layout switches back before the input text is read and handed to
@@ -89,15 +90,15 @@ public final class ProfileClickListener implements View.OnClickListener {
                         b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new SaveResultTask(mainViewModel, valueOf, 2254, (Continuation) null), 2);
                         return;
                     }
-                    v8.e_2.K("profileBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
                     throw null;
                 }
-                v8.e_2.K("profileBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
                 throw null;
             }
             case 4: {
                 int mode = ProfileActivity.defaultMode;
-                v8.e_2.m("this$0", profileActivity);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 if (System.currentTimeMillis() - profileActivity.elapsedTime >= 1000) {
                     profileActivity.elapsedTime = System.currentTimeMillis();
                     // A plain-text share of qr_share_msg, always routed through a chooser titled
@@ -112,7 +113,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
             case 5: {
                 int mode = ProfileActivity.defaultMode;
-                v8.e_2.m("this$0", profileActivity);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 if (System.currentTimeMillis() - profileActivity.endTime >= 1000) {
                     profileActivity.endTime = System.currentTimeMillis();
                     profileActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(profileActivity.getString(R.string.policy_link))));
@@ -123,7 +124,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             // No debounce here: every tap finishes the activity.
             default: {
                 int mode = ProfileActivity.defaultMode;
-                v8.e_2.m("this$0", profileActivity);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 profileActivity.finish();
                 return;
             }

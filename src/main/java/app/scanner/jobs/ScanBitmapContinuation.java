@@ -8,6 +8,7 @@ import com.selrelix.activity.ScannerActivity;
 import de.h0_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import x.g0_2;
 
 /**
@@ -59,10 +60,10 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
                         // imageAnalyser.A() runs before the result job is started.
                         imageAnalyser.A();
                         Object valueAt = a.valueAt(0);
-                        v8.e_2.j(valueAt);
+                        Intrinsics.checkNotNull(valueAt);
                         b9.b_2.h(a0.g_2.w(activity), h0_2.b, new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (Continuation) null), 2);
                     } else {
-                        v8.e_2.K("imageAnalyser");
+                        Intrinsics.throwUninitializedPropertyAccessException("imageAnalyser");
                         throw null;
                     }
                 } else {
@@ -74,7 +75,7 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only
                 // prints the exception, so k() still returns kotlin.Unit.INSTANCE.
-                v8.e_2.K("detector");
+                Intrinsics.throwUninitializedPropertyAccessException("detector");
                 throw null;
             }
         } catch (Exception e) {

@@ -8,6 +8,7 @@ import com.selrelix.activity.ScannerActivity;
 
 import app.ui.binding.ScanFragmentBindingBase;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.k_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ScannerClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int mode = ScannerActivity.defaultMode;
-                v8.e_2.m("this$0", scannerActivity);
+                Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 if (System.currentTimeMillis() - scannerActivity.startTime >= 1000) {
                     scannerActivity.startTime = System.currentTimeMillis();
                     // Camera teardown runs only while the executor is still active, so a close
@@ -42,7 +43,7 @@ public final class ScannerClickListener implements View.OnClickListener {
                             cameraProvider.d();
                             scannerActivity.getCameraExecutor().shutdown();
                         } else {
-                            v8.e_2.K("cameraProvider");
+                            Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                             throw null;
                         }
                     }
@@ -53,7 +54,7 @@ public final class ScannerClickListener implements View.OnClickListener {
             }
             case 1: {
                 int mode = ScannerActivity.defaultMode;
-                v8.e_2.m("this$0", scannerActivity);
+                Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 k_2 camera = scannerActivity.camera;
                 // Without a camera the tap does nothing, and the buttons stay as they are.
                 if (camera != null) {
@@ -67,11 +68,11 @@ public final class ScannerClickListener implements View.OnClickListener {
                         if (scanFragmentBindingBase2 != null) {
                             scanFragmentBindingBase2.flashOnButton.setVisibility(0);
                         } else {
-                            v8.e_2.K("scannerBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
                             throw null;
                         }
                     } else {
-                        v8.e_2.K("scannerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
                         throw null;
                     }
                 }
@@ -79,7 +80,7 @@ public final class ScannerClickListener implements View.OnClickListener {
             }
             case 2: {
                 int mode = ScannerActivity.defaultMode;
-                v8.e_2.m("this$0", scannerActivity);
+                Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 k_2 camera = scannerActivity.camera;
                 if (camera != null) {
                     camera.b().u(true);
@@ -90,11 +91,11 @@ public final class ScannerClickListener implements View.OnClickListener {
                         if (scanFragmentBindingBase4 != null) {
                             scanFragmentBindingBase4.flashOffButton.setVisibility(0);
                         } else {
-                            v8.e_2.K("scannerBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
                             throw null;
                         }
                     } else {
-                        v8.e_2.K("scannerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
                         throw null;
                     }
                 }
@@ -102,7 +103,7 @@ public final class ScannerClickListener implements View.OnClickListener {
             }
             default: {
                 int mode = ScannerActivity.defaultMode;
-                v8.e_2.m("this$0", scannerActivity);
+                Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 // Debounced like close but with its own endTime field, so taps less than 1000 ms
                 // apart open only one picker.
                 if (System.currentTimeMillis() - scannerActivity.endTime >= 1000) {
@@ -117,7 +118,7 @@ public final class ScannerClickListener implements View.OnClickListener {
                         scannerActivity.permissionLauncher.v(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
                         return;
                     }
-                    v8.e_2.K("cameraProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                     throw null;
                 }
                 return;

@@ -6,6 +6,7 @@ import com.selrelix.HomeFragment;
 
 import app.ui.binding.HomeFragmentBindingBase;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the fragment's qrBitmap, then reveals the image view and the edit button.
@@ -43,20 +44,20 @@ public final class BitmapDisplayCoroutine extends pd.g_2 implements kotlin.jvm.f
             // filtering off keeps the module edges hard.
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 1080, 1080, false);
             HomeFragmentBindingBase homeFragmentBinding = this.fragment.binding;
-            v8.e_2.j(homeFragmentBinding);
+            Intrinsics.checkNotNull(homeFragmentBinding);
             homeFragmentBinding.qrImage.setImageBitmap(scaledBitmap);
             HomeFragmentBindingBase homeFragmentBinding2 = this.fragment.binding;
-            v8.e_2.j(homeFragmentBinding2);
+            Intrinsics.checkNotNull(homeFragmentBinding2);
             homeFragmentBinding2.qrImage.requestFocus();
             HomeFragmentBindingBase homeFragmentBinding3 = this.fragment.binding;
-            v8.e_2.j(homeFragmentBinding3);
+            Intrinsics.checkNotNull(homeFragmentBinding3);
             homeFragmentBinding3.qrImage.setVisibility(0);
             HomeFragmentBindingBase homeFragmentBinding4 = this.fragment.binding;
-            v8.e_2.j(homeFragmentBinding4);
+            Intrinsics.checkNotNull(homeFragmentBinding4);
             homeFragmentBinding4.designButton.setVisibility(0);
             return kotlin.Unit.INSTANCE;
         }
-        v8.e_2.K("bitmapImg");
+        Intrinsics.throwUninitializedPropertyAccessException("bitmapImg");
         throw null;
     }
 }

@@ -6,6 +6,7 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.qrdata.QrGenHisData;
 import app.di2.AwaitRefreshTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms deleting the history item at position. position must still be within items, or get
@@ -23,11 +24,11 @@ public final class DeleteQrItemListener implements DialogInterface.OnClickListen
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         QrHistoryAdapter qrHistoryAdapter = this.adapter;
-        v8.e_2.m("this$0", qrHistoryAdapter);
+        Intrinsics.checkNotNullParameter(qrHistoryAdapter, "this$0");
         MainViewModel mainViewModel = qrHistoryAdapter.viewModel;
         QrGenHisData qrGenHisData = (QrGenHisData) qrHistoryAdapter.items.get(this.position);
         mainViewModel.getClass();
-        v8.e_2.m("qrData", qrGenHisData);
+        Intrinsics.checkNotNullParameter(qrGenHisData, "qrData");
         // The deletion runs in the background, and the local list is updated without waiting for
         // it.
         b9.b_2.h(b0.g_2.s(mainViewModel), de.h0_2.b, new AwaitRefreshTask(mainViewModel, qrGenHisData, null), 2);

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.selrelix.HomeActivity;
 import com.selrelix.subscriptions.SubscriptionsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 cast target to HomeActivity and the default kind casts it to o_2. A target of the
@@ -28,7 +29,7 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
             case 0:
                 HomeActivity homeActivity = (HomeActivity) currentTarget;
                 String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
-                v8.e_2.m("this$0", homeActivity);
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // The ad is requested before the dialog is dismissed.
                 homeActivity.showInterstitialAd(homeActivity);
                 dialogInterface.dismiss();
@@ -36,14 +37,14 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
             case 1:
                 Context context = (HomeActivity) currentTarget;
                 String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
-                v8.e_2.m("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Here the dialog is dismissed before the subscriptions screen starts.
                 dialogInterface.dismiss();
                 context.startActivity(new Intent(context, SubscriptionsActivity.class));
                 return;
             default:
                 androidx.emoji2.text.o_2 source = (androidx.emoji2.text.o_2) currentTarget;
-                v8.e_2.m("this$0", source);
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 // This branch starts the subscriptions screen first and then dismisses.
                 source.X.startActivity(new Intent(source.X, SubscriptionsActivity.class));
                 dialogInterface.dismiss();

@@ -16,6 +16,7 @@ import com.selrelix.viewmodel.MainViewModel;
 import app.di2.ReloadPageTask;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by two result registrations: kind 0 receives a map of permission name to grant result,
@@ -37,13 +38,13 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
             case 0:
                 Map map = (Map) result;
                 String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
-                v8.e_2.m("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // On API 33 and up only the camera entry decides the message. A missing entry is
                 // not equal to TRUE, so it counts as denied.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object cameraResult = map.get("android.permission.CAMERA");
                     Boolean granted = Boolean.TRUE;
-                    if (v8.e_2.e(cameraResult, granted)) {
+                    if (Intrinsics.areEqual(cameraResult, granted)) {
                         Toast.makeText(context.getApplicationContext(), "Camera Read Permission Granted", 1).show();
                         return;
                     } else {
@@ -56,7 +57,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
                 if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.SDK_INT <= 32) {
                     Object cameraResult2 = map.get("android.permission.CAMERA");
                     Boolean granted2 = Boolean.TRUE;
-                    if (!v8.e_2.e(cameraResult2, granted2) || !v8.e_2.e(map.get("android.permission.READ_EXTERNAL_STORAGE"), granted2)) {
+                    if (!Intrinsics.areEqual(cameraResult2, granted2) || !Intrinsics.areEqual(map.get("android.permission.READ_EXTERNAL_STORAGE"), granted2)) {
                         Toast.makeText(context.getApplicationContext(), "Camera Read Permission Denied\n" + map, 1).show();
                         return;
                     } else {
@@ -68,7 +69,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
             default:
                 boolean booleanValue = ((Boolean) result).booleanValue();
                 String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
-                v8.e_2.m("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Toast.makeText(context, booleanValue ? "You will get important notifications!" : "You will miss all notifications!", 1).show();
                 return;
         }
@@ -78,7 +79,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
     public void g(ck0 rewardItem) {
         String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
         HomeActivity homeActivity = this.activity;
-        v8.e_2.m("this$0", homeActivity);
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // Example: with adAttempts 3 the bonus is 6, and an earned amount of 4 gives a total of
         // 10, so the task gets 10 and 5. Integer division rounds down, so a total of 7 passes 3.
         int bonus = homeActivity.adAttempts * 2;

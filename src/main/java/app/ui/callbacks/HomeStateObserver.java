@@ -15,6 +15,7 @@ import app.state.EventLoading;
 import app.state.EventSuccess;
 import app.state.EventFinished;
 import app.dialog.ProgressDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 observes a list and switches the ad layout. Any other kind observes a ResourceState and
@@ -35,15 +36,15 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.index) {
             case 0:
                 List list = (List) value;
-                v8.e_2.j(list);
+                Intrinsics.checkNotNull(list);
                 // The ad layout is hidden when the list has entries and shown when it is empty.
                 if (!list.isEmpty()) {
                     HomeFragmentBindingBase homeFragmentBinding = this.fragment.binding;
-                    v8.e_2.j(homeFragmentBinding);
+                    Intrinsics.checkNotNull(homeFragmentBinding);
                     homeFragmentBinding.relHomeScreenAdLayout.setVisibility(8);
                 } else {
                     HomeFragmentBindingBase homeFragmentBinding2 = this.fragment.binding;
-                    v8.e_2.j(homeFragmentBinding2);
+                    Intrinsics.checkNotNull(homeFragmentBinding2);
                     homeFragmentBinding2.relHomeScreenAdLayout.setVisibility(0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -55,13 +56,13 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                     // progressDialog and errorDialog must be set up before the first state
                     // arrives, or this branch throws.
                     if (progressDialog == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog.dismissDialog();
                     ProgressDialog progressDialog2 = this.fragment.secondaryDialog;
                     if (progressDialog2 == null) {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                     // String.valueOf turns a null errorMessage into the text "null".
@@ -69,18 +70,18 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                 } else if (resourceState instanceof EventLoading) {
                     ProgressDialog progressDialog3 = this.fragment.progressDialog;
                     if (progressDialog3 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     // The loading text comes from resources, so this needs the fragment to be
                     // attached.
                     String loadingText = this.fragment.o(R.string.loading);
-                    v8.e_2.l("getString(...)", loadingText);
+                    Intrinsics.checkNotNullExpressionValue(loadingText, "getString(...)");
                     progressDialog3.showLoading(loadingText);
                 } else if (resourceState instanceof EventSuccess) {
                     ProgressDialog progressDialog4 = this.fragment.progressDialog;
                     if (progressDialog4 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog4.dismissDialog();
@@ -91,7 +92,7 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                         HomeFragment homeFragment = this.fragment;
                         homeFragment.historyItems = (List) resourceState.data;
                         HomeFragmentBindingBase homeFragmentBinding3 = homeFragment.binding;
-                        v8.e_2.j(homeFragmentBinding3);
+                        Intrinsics.checkNotNull(homeFragmentBinding3);
                         List profiles = this.fragment.historyItems;
                         if (profiles != null) {
                             // Only the first item is bound, and its lives value becomes qrSize.
@@ -109,11 +110,11 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                             if (profiles2 != null) {
                                 homeFragment2.qrSize = ((ProfileData) profiles2.get(0)).lives;
                             } else {
-                                v8.e_2.K("profileData");
+                                Intrinsics.throwUninitializedPropertyAccessException("profileData");
                                 throw null;
                             }
                         } else {
-                            v8.e_2.K("profileData");
+                            Intrinsics.throwUninitializedPropertyAccessException("profileData");
                             throw null;
                         }
                     }
@@ -122,13 +123,13 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                     // the progress dialog.
                     ProgressDialog progressDialog5 = this.fragment.progressDialog;
                     if (progressDialog5 == null) {
-                        v8.e_2.K("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                     progressDialog5.dismissDialog();
                     ProgressDialog progressDialog6 = this.fragment.secondaryDialog;
                     if (progressDialog6 == null) {
-                        v8.e_2.K("errorDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorDialog");
                         throw null;
                     }
                     progressDialog6.showMessage(String.valueOf(resourceState.message));

@@ -16,6 +16,7 @@ import app.dispatch.a0_2;
 import app.dispatch.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the action menu for one history item, ignoring repeated taps.
@@ -36,11 +37,11 @@ public final class QrItemMenuClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         kotlin.jvm.internal.Ref.LongRef lastClickTime = this.lastClick;
-        v8.e_2.m("$optionLastClick", lastClickTime);
+        Intrinsics.checkNotNullParameter(lastClickTime, "$optionLastClick");
         QrHistoryAdapter qrHistoryAdapter = this.adapter;
-        v8.e_2.m("this$0", qrHistoryAdapter);
+        Intrinsics.checkNotNullParameter(qrHistoryAdapter, "this$0");
         QrViewHolder qrViewHolder = this.holder;
-        v8.e_2.m("$holder", qrViewHolder);
+        Intrinsics.checkNotNullParameter(qrViewHolder, "$holder");
         // Example: with a last accepted tap at 10000 ms, a tap at 10800 is ignored and a tap at
         // 11000 is accepted.
         if (System.currentTimeMillis() - lastClickTime.element < 1000) {
@@ -55,8 +56,8 @@ public final class QrItemMenuClickListener implements View.OnClickListener {
         // data, and the non-null check below then fails. position must still be within items.
         Bitmap qrBitmap = BitmapFactory.decodeByteArray(((QrGenHisData) items.get(itemPosition)).qrImage, 0, ((QrGenHisData) items.get(itemPosition)).qrImage.length);
         AppCompatImageView menuAnchor = qrViewHolder.binding.menuIcon;
-        v8.e_2.l("indvQRMenu", menuAnchor);
-        v8.e_2.j(qrBitmap);
+        Intrinsics.checkNotNullExpressionValue(menuAnchor, "indvQRMenu");
+        Intrinsics.checkNotNull(qrBitmap);
         // Builds the popup menu anchored on the item's menu icon
         s9.b_2 popupMenu = new s9.b_2();
         Context context = qrHistoryAdapter.context;

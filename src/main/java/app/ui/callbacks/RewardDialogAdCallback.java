@@ -7,6 +7,7 @@ import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 
 import app.ui.binding.RewardDialogBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles full-screen ad events. a() shows the reward dialog and b() handles a failure; both clear
@@ -45,7 +46,7 @@ public final class RewardDialogAdCallback extends h5.t_2 {
         // Inflated with no parent. The binding is stored on the activity, and later steps read it
         // back from sessionState.
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.b(homeActivity.getLayoutInflater(), R.layout.reward_dialog, null, false);
-        v8.e_2.l("inflate(...)", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         RewardDialogBindingBase rewardDialogBinding = (RewardDialogBindingBase) inflated;
         homeActivity.sessionState = rewardDialogBinding;
         // Shows pageIndex, which HomeResultCallback.g sets to the reward amount.
@@ -53,19 +54,19 @@ public final class RewardDialogAdCallback extends h5.t_2 {
         RewardDialogBindingBase rewardDialogBinding2 = homeActivity.sessionState;
         // sessionState is read again at each step. If it is null, this throws.
         if (rewardDialogBinding2 == null) {
-            v8.e_2.K("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
         rewardDialogBinding2.closeRewardDialog.setOnClickListener(new RewardDialogClickListener(rewardDialog, 0));
         RewardDialogBindingBase rewardDialogBinding3 = homeActivity.sessionState;
         if (rewardDialogBinding3 == null) {
-            v8.e_2.K("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
         rewardDialogBinding3.closeDialog.setOnClickListener(new RewardDialogClickListener(rewardDialog, 1));
         androidx.databinding.ViewDataBinding dialogBinding = homeActivity.sessionState;
         if (dialogBinding == null) {
-            v8.e_2.K("dialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
         rewardDialog.setContentView(dialogBinding.d);

@@ -5,6 +5,7 @@ import android.view.View;
 import com.selrelix.HomeActivity;
 
 import f.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used for the reward dialog's ok button (kind 0) and close button (kind 1). Both kinds only
@@ -26,12 +27,12 @@ public final class RewardDialogClickListener implements View.OnClickListener {
         switch (currentKind) {
             case 0:
                 String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
-                v8.e_2.m("$dialogReward", rewardDialog);
+                Intrinsics.checkNotNullParameter(rewardDialog, "$dialogReward");
                 rewardDialog.dismiss();
                 return;
             default:
                 String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
-                v8.e_2.m("$dialogReward", rewardDialog);
+                Intrinsics.checkNotNullParameter(rewardDialog, "$dialogReward");
                 rewardDialog.dismiss();
                 return;
         }

@@ -2,6 +2,7 @@ package app.ui.callbacks;
 
 import com.google.android.gms.internal.ads.lq;
 import com.selrelix.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedAdLoadCallback extends r5.b_2 {
     public final HomeActivity activity;
@@ -19,7 +20,7 @@ public final class RewardedAdLoadCallback extends r5.b_2 {
     @Override
     public void K(Object ad) {
         lq rewardedAd = (lq) ad;
-        v8.e_2.m("rewardedAd", rewardedAd);
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         // The loaded rewarded ad is kept in the activity's interstitialAd field.
         this.activity.interstitialAd = rewardedAd;
     }

@@ -6,6 +6,7 @@ import com.selrelix.HomeFragment;
 import com.selrelix.R;
 
 import app.ui.binding.HomeFragmentBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The password field is visible only for WEP or WPA. Every other id hides it, including -1, which
@@ -22,18 +23,18 @@ public final class WifiSecurityRadioListener implements RadioGroup.OnCheckedChan
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int fragmentCode = HomeFragment.fragmentCode;
         HomeFragment homeFragment = this.fragment;
-        v8.e_2.m("this$0", homeFragment);
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         switch (checkedId) {
             case R.id.home_wifi_radio_wep:
             case R.id.home_wifi_radio_wpa:
                 // Needs the fragment's view binding to still exist when the listener fires.
                 HomeFragmentBindingBase binding = homeFragment.binding;
-                v8.e_2.j(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.wifiPasswordLayout.setVisibility(0);
                 return;
             default:
                 HomeFragmentBindingBase binding2 = homeFragment.binding;
-                v8.e_2.j(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.wifiPasswordLayout.setVisibility(8);
                 return;
         }

@@ -30,6 +30,7 @@ import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
 import app.ui.callbacks.ViewModelStoreProvider;
@@ -51,7 +52,6 @@ import app.qrdata.QrGenDesignTemp;
 
 import app.flow.UiStateObserver;
 
-import v8.e_2;
 
 /**
  * Screen for an edited QR design. It shares or saves the rendered layout and refreshes view-model
@@ -117,7 +117,7 @@ public final class EditQRActivity extends BaseActivity {
             float scale = (float) this.qrSize / (float) imageView.getWidth();
 //            Create a bitmap scaled so that its width is qrSize
             Bitmap bitmap = Bitmap.createBitmap((int) (imageView.getWidth() * scale), (int) (imageView.getHeight() * scale), Bitmap.Config.ARGB_8888);
-            e_2.l("createBitmap(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
 //            It provides drawing capabilities that allow us to create and manipulate graphical content on the bitmap object.
             Canvas canvas = new Canvas(bitmap);
             // The canvas is scaled, not the view, so the view draws at its laid-out size while
@@ -125,7 +125,7 @@ public final class EditQRActivity extends BaseActivity {
             canvas.scale(scale, scale);
             imageView.draw(canvas);
             // Every share overwrites the same cache file, images/image.png.
-            if (e_2.e(actionType, "Design")) {
+            if (Intrinsics.areEqual(actionType, "Design")) {
                 File imagePath = new File(getApplicationContext().getCacheDir(), "images");
                 File newFile = new File(imagePath, "image.png");
                 try {
@@ -149,7 +149,7 @@ public final class EditQRActivity extends BaseActivity {
                     shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.qr_share_msg));
                     startActivity(Intent.createChooser(shareIntent, getString(R.string.choose_app)));
                 }
-            } else if (e_2.e(actionType, "Download")) {
+            } else if (Intrinsics.areEqual(actionType, "Download")) {
                 // The millisecond timestamp keeps names distinct, giving names like
                 // QR<millis>.png.
                 String currentDate = "QR" + System.currentTimeMillis() + ".png";
@@ -170,7 +170,7 @@ public final class EditQRActivity extends BaseActivity {
                                 bitmapWriter.invoke(outputStream);
                             }
                             String path = contentUri.getPath();
-                            e_2.j(path);
+                            Intrinsics.checkNotNull(path);
                             MediaScannerConnection.scanFile(this, new String[]{new File(path).toString()}, null, null);
                         } finally {
                             if (outputStream != null) {
@@ -208,7 +208,7 @@ public final class EditQRActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.edit_qr_result);
-        e_2.l("setContentView(...)", contentView);
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
         editQrResultBinding = (EditQrResultBinding) contentView;
         dialogUpgradeView = new o_2(this);
 
@@ -222,7 +222,7 @@ public final class EditQRActivity extends BaseActivity {
 
         EditQrResultBinding edit_binding = this.editQrResultBinding;
         if (edit_binding == null) {
-            e_2.K("editQrResultBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
             throw null;
         }
         EditQrClickListener editQrClickListener = new EditQrClickListener(this,0);
@@ -230,7 +230,7 @@ public final class EditQRActivity extends BaseActivity {
 
         EditQrResultBinding edit_binding1 = this.editQrResultBinding;
         if (edit_binding1 == null) {
-            e_2.K("editQrResultBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
             throw null;
         }
         EditQrClickListener editQrClickListener1 = new EditQrClickListener(this, 1);
@@ -238,7 +238,7 @@ public final class EditQRActivity extends BaseActivity {
 
         EditQrResultBinding edit_binding2 = this.editQrResultBinding;
         if (edit_binding2 == null) {
-            e_2.K("editQrResultBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
             throw null;
         }
         edit_binding2.toolbar.setOnMenuItemClickListener(new sa.l_2(6,this));
@@ -246,7 +246,7 @@ public final class EditQRActivity extends BaseActivity {
 
         EditQrResultBinding edit_binding3 = this.editQrResultBinding;
         if (edit_binding3 == null) {
-            e_2.K("editQrResultBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
             throw null;
         }
         EditQrClickListener editQrClickListener2 = new EditQrClickListener(this, 2);
@@ -254,7 +254,7 @@ public final class EditQRActivity extends BaseActivity {
 
         EditQrResultBinding edit_binding4 = this.editQrResultBinding;
         if (edit_binding4 == null) {
-            e_2.K("editQrResultBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
             throw null;
         }
         EditQrClickListener editQrClickListener3 = new EditQrClickListener(this, 3);
@@ -262,7 +262,7 @@ public final class EditQRActivity extends BaseActivity {
 
         EditQrResultBinding edit_binding5 = this.editQrResultBinding;
         if (edit_binding5 == null) {
-            e_2.K("editQrResultBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
             throw null;
         }
         EditQrClickListener editQrClickListener4 = new EditQrClickListener(this, 4);
@@ -270,7 +270,7 @@ public final class EditQRActivity extends BaseActivity {
 
         EditQrResultBinding edit_binding6 = this.editQrResultBinding;
         if (edit_binding6 == null) {
-            e_2.K("editQrResultBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editQrResultBinding");
             throw null;
         }
         EditQrClickListener editQrClickListener5 = new EditQrClickListener(this, 5);

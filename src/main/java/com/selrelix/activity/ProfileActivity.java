@@ -12,6 +12,7 @@ import app.scanner.jobs.ProfileClickListener;
 import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
 import app.ui.callbacks.ViewModelStoreProvider;
@@ -59,7 +60,7 @@ public final class ProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_profile);
-        v8.e_2.l("setContentView(...)" , contentView);
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
         profileBinding = (ProfileBinding) contentView;
         // The field was assigned on the line above, so this read is not null-checked, unlike the
         // reads further down.
@@ -75,7 +76,7 @@ public final class ProfileActivity extends BaseActivity {
 
         ProfileBinding binding1 = this.profileBinding;
         if (binding1 == null) {
-            v8.e_2.K("profileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
             throw null;
         }
         // Each item has its own listener index: items one to six use 0 to 5, and toolbar
@@ -85,7 +86,7 @@ public final class ProfileActivity extends BaseActivity {
         ProfileBinding binding2 = this.profileBinding;
 
         if (binding2 == null) {
-            v8.e_2.K("profileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
             throw null;
         }
         ProfileClickListener profileClickListener1 = new ProfileClickListener(this,1);
@@ -93,7 +94,7 @@ public final class ProfileActivity extends BaseActivity {
 
         ProfileBinding binding3 = this.profileBinding;
         if (binding3 == null) {
-            v8.e_2.K("profileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
             throw null;
         }
         ProfileClickListener profileClickListener2 = new ProfileClickListener(this,2);
@@ -101,7 +102,7 @@ public final class ProfileActivity extends BaseActivity {
 
         ProfileBinding binding4 = this.profileBinding;
         if (binding4 == null) {
-            v8.e_2.K("profileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
             throw null;
         }
         ProfileClickListener profileClickListener3 = new ProfileClickListener(this,3);
@@ -109,7 +110,7 @@ public final class ProfileActivity extends BaseActivity {
 
         ProfileBinding binding5 = this.profileBinding;
         if (binding5 == null) {
-            v8.e_2.K("profileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
             throw null;
         }
         ProfileClickListener profileClickListener4 = new ProfileClickListener(this,4);
@@ -117,7 +118,7 @@ public final class ProfileActivity extends BaseActivity {
 
         ProfileBinding binding6 = this.profileBinding;
         if (binding6 == null) {
-            v8.e_2.K("profileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
             throw null;
         }
         ProfileClickListener profileClickListener5 = new ProfileClickListener(this,5);
@@ -125,7 +126,7 @@ public final class ProfileActivity extends BaseActivity {
 
         ProfileBinding binding7 = this.profileBinding;
         if (binding7 == null) {
-            v8.e_2.K("profileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("profileBinding");
             throw null;
         }
         ProfileClickListener profileClickListener6 = new ProfileClickListener(this,6);

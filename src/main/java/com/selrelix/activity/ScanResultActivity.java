@@ -66,7 +66,7 @@ import app.dialog.ProgressDialog;
 
 import kotlin.jvm.internal.Reflection;
 
-import v8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for one decoded scan result. The per-type layout, the display text, the raw encoded text
@@ -126,12 +126,12 @@ public final class ScanResultActivity extends BaseActivity {
                     // number, which hides the phone row. name must be non-null, since
                     // formattedName is read from it.
                     ScanResContactBinding scanResContactBinding = ScanResContactBinding.inflate(inflater, scanResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResContactBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResContactBinding, "inflate(...)");
                     ContactCard scanContactResult = result.contactInfo;
                     scanResContactBinding.setContact(scanContactResult);
                     StringBuilder phoneBuilder = new StringBuilder();
                     String phoneNumber = scanContactResult.phones.length == 0 ? "" : scanContactResult.phones[0].number;
-                    Intrinsics.checkNotNullExpressionValue("number", phoneNumber);
+                    Intrinsics.checkNotNullExpressionValue(phoneNumber, "number");
                     int length = phoneNumber.length();
                     // This copies the number one character at a time, so phoneText always equals
                     // phoneNumber.
@@ -140,11 +140,11 @@ public final class ScanResultActivity extends BaseActivity {
                         phoneBuilder.append(charAt);
                     }
                     String phoneText = phoneBuilder.toString();
-                    Intrinsics.checkNotNullExpressionValue("toString(...)", phoneText);
+                    Intrinsics.checkNotNullExpressionValue(phoneText, "toString(...)");
                     AppCompatTextView phoneView = scanResContactBinding.phone;
-                    Intrinsics.checkNotNullExpressionValue("scanResContactPhone", phoneView);
+                    Intrinsics.checkNotNullExpressionValue(phoneView, "scanResContactPhone");
                     LinearLayoutCompat phoneLayout = scanResContactBinding.phoneLayout;
-                    Intrinsics.checkNotNullExpressionValue("scanResContactPhoneLl", phoneLayout);
+                    Intrinsics.checkNotNullExpressionValue(phoneLayout, "scanResContactPhoneLl");
                     // An empty number, or one that reads "null", hides the whole phone row.
                     setTextOrHide(phoneText, phoneView, phoneLayout);
                     ScanEmailResult[] emails = scanContactResult.emails;
@@ -178,7 +178,7 @@ public final class ScanResultActivity extends BaseActivity {
                         // Only the first line of the first address is shown, so addressLines must
                         // be non-empty when addresses is.
                         String addressLine = scanContactResult.addresses[0].addressLines[0];
-                        Intrinsics.checkNotNullExpressionValue("get(...)", addressLine);
+                        Intrinsics.checkNotNullExpressionValue(addressLine, "get(...)");
                         int addressLength = addressLine.length();
                         for (int i2 = 0; i2 < addressLength; i2++) {
                             char addressChar = addressLine.charAt(i2);
@@ -194,7 +194,7 @@ public final class ScanResultActivity extends BaseActivity {
                     } else {
                         StringBuilder urlBuilder = new StringBuilder();
                         String[] urlList = scanContactResult.urls;
-                        Intrinsics.checkNotNullExpressionValue("urls", urlList);
+                        Intrinsics.checkNotNullExpressionValue(urlList, "urls");
                         // Every URL is shown, one per line. The vCard and the insert intent take
                         // only the first URL.
                         for (String url : urlList) {
@@ -409,27 +409,27 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding emailResultBinding = this.scanResultBinding;
                 if (emailResultBinding != null) {
                     ScanResEmailBinding scanResEmailBinding = ScanResEmailBinding.inflate(emailInflater, emailResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResEmailBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResEmailBinding, "inflate(...)");
                     ScanEmailResult scanEmailResult = result.email;
                     scanResEmailBinding.setEmailResult(scanEmailResult);
                     // A null address, subject or body reads "null", which setTextOrHide hides.
                     String toText = String.valueOf(scanEmailResult.address);
                     AppCompatTextView toView = scanResEmailBinding.toText;
-                    Intrinsics.checkNotNullExpressionValue("resEmailTo", toView);
+                    Intrinsics.checkNotNullExpressionValue(toView, "resEmailTo");
                     LinearLayoutCompat toLayout = scanResEmailBinding.toLayout;
-                    Intrinsics.checkNotNullExpressionValue("resEmailToLl", toLayout);
+                    Intrinsics.checkNotNullExpressionValue(toLayout, "resEmailToLl");
                     setTextOrHide(toText, toView, toLayout);
                     String subjectText = String.valueOf(scanEmailResult.subject);
                     AppCompatTextView subjectView = scanResEmailBinding.subjectText;
-                    Intrinsics.checkNotNullExpressionValue("resEmailSubject", subjectView);
+                    Intrinsics.checkNotNullExpressionValue(subjectView, "resEmailSubject");
                     LinearLayoutCompat subjectLayout = scanResEmailBinding.subjectLayout;
-                    Intrinsics.checkNotNullExpressionValue("resEmailSubjectLl", subjectLayout);
+                    Intrinsics.checkNotNullExpressionValue(subjectLayout, "resEmailSubjectLl");
                     setTextOrHide(subjectText, subjectView, subjectLayout);
                     String bodyText = String.valueOf(scanEmailResult.body);
                     AppCompatTextView bodyView = scanResEmailBinding.bodyText;
-                    Intrinsics.checkNotNullExpressionValue("resEmailBody", bodyView);
+                    Intrinsics.checkNotNullExpressionValue(bodyView, "resEmailBody");
                     LinearLayoutCompat bodyLayout = scanResEmailBinding.bodyLayout;
-                    Intrinsics.checkNotNullExpressionValue("resEmailBodyLl", bodyLayout);
+                    Intrinsics.checkNotNullExpressionValue(bodyLayout, "resEmailBodyLl");
                     setTextOrHide(bodyText, bodyView, bodyLayout);
                     AppCompatImageView iconView = this.icon;
                     if (iconView != null) {
@@ -495,7 +495,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding isbnResultBinding = this.scanResultBinding;
                 if (isbnResultBinding != null) {
                     ScanResIsbnBinding scanResIsbnBinding = ScanResIsbnBinding.inflate(isbnInflater, isbnResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResIsbnBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResIsbnBinding, "inflate(...)");
                     scanResIsbnBinding.setIsbnResult(result);
                     AppCompatImageView iconView = this.icon;
                     if (iconView != null) {
@@ -548,7 +548,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding phoneResultBinding = this.scanResultBinding;
                 if (phoneResultBinding != null) {
                     ScanResPhoneBinding scanResPhoneBinding = ScanResPhoneBinding.inflate(phoneInflater, phoneResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResPhoneBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResPhoneBinding, "inflate(...)");
                     scanResPhoneBinding.setItem(result.phone);
                     AppCompatImageView iconView = this.icon;
                     if (iconView != null) {
@@ -604,7 +604,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding productResultBinding = this.scanResultBinding;
                 if (productResultBinding != null) {
                     ScanResProductBinding scanResProductBinding = ScanResProductBinding.inflate(productInflater, productResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResProductBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResProductBinding, "inflate(...)");
                     scanResProductBinding.setItem(result);
                     AppCompatImageView iconView = this.icon;
                     if (iconView != null) {
@@ -657,7 +657,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding smsResultBinding = this.scanResultBinding;
                 if (smsResultBinding != null) {
                     ScanResSmsBinding scanResSmsBinding = ScanResSmsBinding.inflate(smsInflater, smsResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResSmsBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResSmsBinding, "inflate(...)");
                     SmsEntry sms = result.sms;
                     scanResSmsBinding.setItem(sms);
                     AppCompatImageView iconView = this.icon;
@@ -721,7 +721,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding textResultBinding = this.scanResultBinding;
                 if (textResultBinding != null) {
                     ScanResTextBinding scanResTextBinding = ScanResTextBinding.inflate(textInflater, textResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResTextBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResTextBinding, "inflate(...)");
                     scanResTextBinding.setItem(result);
                     AppCompatImageView iconView = this.icon;
                     if (iconView != null) {
@@ -774,7 +774,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding urlResultBinding = this.scanResultBinding;
                 if (urlResultBinding != null) {
                     ScanResUrlBinding scanResUrlBinding = ScanResUrlBinding.inflate(urlInflater, urlResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResUrlBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResUrlBinding, "inflate(...)");
                     TextItem url = result.urlBookmark;
                     scanResUrlBinding.setItem(url);
                     AppCompatImageView iconView = this.icon;
@@ -828,7 +828,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding wifiResultBinding = this.scanResultBinding;
                 if (wifiResultBinding != null) {
                     ScanResWifiBindingBase scanResWifiBinding = ScanResWifiBindingBase.inflate(wifiInflater, wifiResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResWifiBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResWifiBinding, "inflate(...)");
                     ScanResult wifi = result.wifi;
                     scanResWifiBinding.setResult(wifi);
                     AppCompatImageView iconView = this.icon;
@@ -882,7 +882,7 @@ public final class ScanResultActivity extends BaseActivity {
                                     AppCompatTextView copyView = copyBinding.scanResCopyText;
                                     copyView.setText(copyPasswordText);
                                     String password = wifi.password;
-                                    Intrinsics.checkNotNullExpressionValue("password", password);
+                                    Intrinsics.checkNotNullExpressionValue(password, "password");
                                     this.qrDisplayText = password;
                                     TextView scanActionView = this.scanAction;
                                     if (scanActionView != null) {
@@ -935,7 +935,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding locationResultBinding = this.scanResultBinding;
                 if (locationResultBinding != null) {
                     ScanResLocationBinding scanResLocationBinding = ScanResLocationBinding.inflate(locationInflater, locationResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResLocationBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResLocationBinding, "inflate(...)");
                     ScanLocationResult location = result.geoPoint;
                     scanResLocationBinding.setLocationResult(location);
                     AppCompatImageView iconView = this.icon;
@@ -998,7 +998,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding calendarResultBinding = this.scanResultBinding;
                 if (calendarResultBinding != null) {
                     ScanResCalendarBinding scanResCalendarBinding = ScanResCalendarBinding.inflate(calendarInflater, calendarResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResCalendarBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResCalendarBinding, "inflate(...)");
                     CalendarEvent calendarEvent = result.calendarEvent;
                     scanResCalendarBinding.setEvent(calendarEvent);
                     AppCompatImageView iconView = this.icon;
@@ -1077,7 +1077,7 @@ public final class ScanResultActivity extends BaseActivity {
                 ScanResultBinding licenseResultBinding = this.scanResultBinding;
                 if (licenseResultBinding != null) {
                     ScanResDlBinding scanResDlBinding = ScanResDlBinding.inflate(licenseInflater, licenseResultBinding.scanResContainer);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", scanResDlBinding);
+                    Intrinsics.checkNotNullExpressionValue(scanResDlBinding, "inflate(...)");
                     // The licence branch sets neither actionIcon nor the scanAction label, so both
                     // keep whatever they showed before this call.
                     scanResDlBinding.setLicense(result.driverLicense);
@@ -1135,19 +1135,19 @@ public final class ScanResultActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.scan_result);
-        Intrinsics.checkNotNullExpressionValue("setContentView(...)", dataBinding);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(...)");
         this.scanResultBinding = (ScanResultBinding) dataBinding;
         AppCompatImageView component1 = this.scanResultBinding.resIcon;
-        Intrinsics.checkNotNullExpressionValue("resIcon", component1);
+        Intrinsics.checkNotNullExpressionValue(component1, "resIcon");
         this.icon = component1;
         AppCompatTextView component2 = this.scanResultBinding.scanResType;
-        Intrinsics.checkNotNullExpressionValue("scanResType", component2);
+        Intrinsics.checkNotNullExpressionValue(component2, "scanResType");
         this.qrType = component2;
         AppCompatTextView component3 = this.scanResultBinding.scanResText;
-        Intrinsics.checkNotNullExpressionValue("scanResText", component3);
+        Intrinsics.checkNotNullExpressionValue(component3, "scanResText");
         this.scanAction = component3;
         AppCompatImageView component4 = this.scanResultBinding.scanResIcon;
-        Intrinsics.checkNotNullExpressionValue("scanResIcon", component4);
+        Intrinsics.checkNotNullExpressionValue(component4, "scanResIcon");
         this.actionIcon = component4;
         this.backListener = new ProgressDialog(this, 0);
         this.sendListener = new ProgressDialog(this, 1);

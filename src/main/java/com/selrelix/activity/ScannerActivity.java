@@ -21,6 +21,7 @@ import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
 import app.ui.callbacks.ViewModelStoreProvider;
@@ -102,7 +103,7 @@ public final class ScannerActivity extends BaseActivity {
         if (executorService != null) {
             return executorService;
         }
-        v8.e_2.K("cameraExecutor");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
         throw null;
     }
 
@@ -131,13 +132,13 @@ public final class ScannerActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_scanner);
-        v8.e_2.l("setContentView(...)", contentView);
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
         scannerBinding = (ScanFragmentBindingBase) contentView;
 
         // get() blocks the calling thread, here the main thread, until the camera provider future
         // completes.
         Object obj = ProcessCameraProvider.getInstance(getApplication()).get();
-        v8.e_2.l("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         cameraProvider = (ProcessCameraProvider) obj;
 
         d0_2 uiState = getMainViewModel().qrStateLiveData;
@@ -145,7 +146,7 @@ public final class ScannerActivity extends BaseActivity {
 
         ScanFragmentBindingBase currentBinding = scannerBinding;
         if (currentBinding == null) {
-            v8.e_2.K("scannerBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
             throw null;
         }
         ScannerClickListener scannerClickListener = new ScannerClickListener(this, 0);
@@ -153,7 +154,7 @@ public final class ScannerActivity extends BaseActivity {
 
         currentBinding = scannerBinding;
         if (currentBinding == null) {
-            v8.e_2.K("scannerBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
             throw null;
         }
         ScannerClickListener scannerClickListener1 = new ScannerClickListener(this, 1);
@@ -161,7 +162,7 @@ public final class ScannerActivity extends BaseActivity {
 
         currentBinding = scannerBinding;
         if (currentBinding == null) {
-            v8.e_2.K("scannerBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
             throw null;
         }
         ScannerClickListener scannerClickListener2 = new ScannerClickListener(this,2);
@@ -169,7 +170,7 @@ public final class ScannerActivity extends BaseActivity {
 
         currentBinding = scannerBinding;
         if (currentBinding == null) {
-            v8.e_2.K("scannerBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
             throw null;
         }
         ScannerClickListener scannerClickListener3 = new ScannerClickListener(this,3);
@@ -222,7 +223,7 @@ public final class ScannerActivity extends BaseActivity {
         if (!executorService.isShutdown()) {
             ProcessCameraProvider provider = this.cameraProvider;
             if (provider == null) {
-                v8.e_2.K("cameraProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraProvider");
                 throw null;
             }
             provider.d();

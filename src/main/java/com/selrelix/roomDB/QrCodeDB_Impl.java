@@ -15,6 +15,7 @@ import java.util.Set;
 
 import app.qrdata.DaoHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import u2.d0_2;
 import u2.f_2;
 import u2.o_2;
@@ -37,7 +38,7 @@ public final class QrCodeDB_Impl extends QrCodeDB {
       final d0_2 _openCallback = new d0_2(config, new SchemaDelegate(this, 2, 1), "810aea852b5e632c1b0b458dfa2fd3fd", "6c1480be49650c1873dc4625bad6ed99");
       final Context _context = config.a;
       final String _name = config.b;
-      v8.e_2.m("context", _context);
+      Intrinsics.checkNotNullParameter(_context, "context");
       final c_2 _sQLiteOpenHelperConfiguration = new c_2(_context, _name, _openCallback, false);
       final e_2 _helper = config.c.i(_sQLiteOpenHelperConfiguration);
       return _helper;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import subscription.EighthLaunchJob;
 import subscription.FifthLaunchJob;
 import subscription.FirstLaunchJob;
@@ -57,13 +58,13 @@ public final class SubscriptionsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_subscriptions);
-        v8.e_2.l("setContentView(...)", contentBinding);
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         SubscriptionBinding binding = this.subscriptionBinding = (SubscriptionBinding) contentBinding;
         // Listener index 0 is the toolbar back action; indices 1 to 5 are the plan buttons below.
         binding.toolbar.setNavigationOnClickListener(new SubscriptionClickListener(this, 0));
         SubscriptionBinding binding2 = subscriptionBinding;
         if (binding2 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         // OR-ing in 16 (Paint.STRIKE_THRU_TEXT_FLAG) strikes through the old price and keeps the
@@ -71,19 +72,19 @@ public final class SubscriptionsActivity extends BaseActivity {
         binding2.sub3MonthActualPrice.setPaintFlags(binding2.sub3MonthActualPrice.getPaintFlags() | 16);
         SubscriptionBinding binding3 = subscriptionBinding;
         if (binding3 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         binding3.sub6MonthActualPrice.setPaintFlags(binding3.sub6MonthActualPrice.getPaintFlags() | 16);
         SubscriptionBinding binding4 = subscriptionBinding;
         if (binding4 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         binding4.sub1YearActualPrice.setPaintFlags(binding4.sub1YearActualPrice.getPaintFlags() | 16);
         SubscriptionBinding binding5 = subscriptionBinding;
         if (binding5 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         binding5.subAdsOnly1MonthActualPrice.setPaintFlags(binding5.subAdsOnly1MonthActualPrice.getPaintFlags() | 16);
@@ -99,7 +100,7 @@ public final class SubscriptionsActivity extends BaseActivity {
         b9.b_2.h(a0.g_2.w(this), null, new TenthLaunchJob(this, null), 3);
         SubscriptionBinding binding6 = subscriptionBinding;
         if (binding6 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         // Each index tells the shared SubscriptionClickListener which plan button was pressed, so
@@ -107,25 +108,25 @@ public final class SubscriptionsActivity extends BaseActivity {
         binding6.sub1MonthButton.setOnClickListener(new SubscriptionClickListener(this, 1));
         SubscriptionBinding binding7 = subscriptionBinding;
         if (binding7 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         binding7.sub3MonthButton.setOnClickListener(new SubscriptionClickListener(this, 2));
         SubscriptionBinding binding8 = subscriptionBinding;
         if (binding8 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         binding8.sub6MonthButton.setOnClickListener(new SubscriptionClickListener(this, 3));
         SubscriptionBinding binding9 = subscriptionBinding;
         if (binding9 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         binding9.sub1YearButton.setOnClickListener(new SubscriptionClickListener(this, 4));
         SubscriptionBinding binding10 = subscriptionBinding;
         if (binding10 == null) {
-            v8.e_2.K("subscriptionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
         binding10.subAdsOnly1MonthButton.setOnClickListener(new SubscriptionClickListener(this, 5));

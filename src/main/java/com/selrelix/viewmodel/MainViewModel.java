@@ -26,6 +26,7 @@ import app.qrdata.QrCodeDao;
 import app.qrdata.QrScanTemp;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import rb.a_2;
 import rb.c_2;
 import rb.f_2;
@@ -35,8 +36,6 @@ import app.di2.CountItemsTask;
 import app.di2.LoadGuestListTask;
 import tasks.SaveScanTempTask;
 import tasks.UpdateLayoutTask;
-
-import v8.e_2;
 
 import x.d_2;
 
@@ -52,7 +51,7 @@ public final class MainViewModel extends ViewModel {
     public final ProfileLayout profileLayout;
 
     public MainViewModel(QrCodeDao qrCodeDao) {
-        e_2.m("repository", qrCodeDao);
+        Intrinsics.checkNotNullParameter(qrCodeDao, "repository");
         this.repository = qrCodeDao;
         this.genLiveData = new g0_2();
         this.qrStateLiveData = new g0_2();
@@ -97,7 +96,7 @@ public final class MainViewModel extends ViewModel {
         }
         Object result = cancellable.s();
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            e_2.E(continuation);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
@@ -137,7 +136,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void saveScanResult(QrScanTemp qrScanTemp) {
-        e_2.m("qrScanTemp", qrScanTemp);
+        Intrinsics.checkNotNullParameter(qrScanTemp, "qrScanTemp");
         b_2.h(b0.g_2.s(this), h0_2.b, new SaveScanTempTask(this, qrScanTemp, null), 2);
     }
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.g1_2;
 
 import app.subscriptions.BillingRepository;
@@ -24,7 +25,6 @@ import t3.d_2;
 import t3.k_2;
 import t3.l_2;
 
-import v8.e_2;
 
 public final class SubscriptionViewModel extends ViewModel {
     public final BillingRepository billingRepository;
@@ -52,7 +52,7 @@ public final class SubscriptionViewModel extends ViewModel {
                     String product = (String) it.next();
                     // Reassigned for every product, so the last product of the last non-empty
                     // purchase decides the result.
-                    withoutAds = !e_2.e(product, "qr_code_base_only_ads_030_days");
+                    withoutAds = !Intrinsics.areEqual(product, "qr_code_base_only_ads_030_days");
                 }
             }
         }
@@ -78,7 +78,7 @@ public final class SubscriptionViewModel extends ViewModel {
             // starting a flow.
             d0_2 liveData = (g0_2) this.billingRepository.productDetails.get(productId);
             productDetails = liveData != null ? (l_2) liveData.d() : null;
-            e_2.j(productDetails);
+            Intrinsics.checkNotNull(productDetails);
         } catch (Exception e2) {
             e2.printStackTrace();
             return;
@@ -100,7 +100,7 @@ public final class SubscriptionViewModel extends ViewModel {
                     offerToken = firstOffer.a;
                 }
             }
-            e_2.j(offerToken);
+            Intrinsics.checkNotNull(offerToken);
             d3.l_2 builder = new d3.l_2();
             builder.Y = productDetails;
             if (productDetails.a() != null) {
