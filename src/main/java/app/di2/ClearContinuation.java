@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that calls refresh on the view model once.
  */
-public final class ClearContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearContinuation(MainViewModel viewModel, Continuation completion) {
@@ -15,21 +15,21 @@ public final class ClearContinuation extends pd.g_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance holding the same view model.
         return new ClearContinuation(this.viewModel, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        ClearContinuation continuation = (ClearContinuation) a(scope, (Continuation) completion);
+    public final Object invoke(Object scope, Object completion) {
+        ClearContinuation continuation = (ClearContinuation) create(scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.k(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         x.d_2.z(result);
         this.viewModel.refreshData();
         return kotlin.Unit.INSTANCE;

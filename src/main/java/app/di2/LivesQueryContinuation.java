@@ -12,7 +12,7 @@ import u2.e0_2;
 /**
  * Coroutine body that reads the lives value and returns it as an Integer.
  */
-public final class LivesQueryContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LivesQueryContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public LivesQueryContinuation(MainViewModel viewModel, Continuation completion) {
@@ -21,17 +21,17 @@ public final class LivesQueryContinuation extends pd.g_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LivesQueryContinuation(this.viewModel, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((LivesQueryContinuation) a(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LivesQueryContinuation) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         x.d_2.z(result);
         DaoHolder dao = this.viewModel.repository.daoHolder;
         // Returned when the query finds no row.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that calls refresh on the view model once.
  */
-public final class MainViewModelRefreshContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainViewModelRefreshContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public MainViewModelRefreshContinuation(MainViewModel viewModel, Continuation completion) {
@@ -15,22 +15,22 @@ public final class MainViewModelRefreshContinuation extends pd.g_2 implements ko
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance, so runs never share state.
         return new MainViewModelRefreshContinuation(this.viewModel, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) a(scope, (Continuation) completion);
+    public final Object invoke(Object scope, Object completion) {
+        MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) create(scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit as the result.
-        continuation.k(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         x.d_2.z(result);
         this.viewModel.refreshData();
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.flow;
 import app.subscriptions.SubscriptionStateCollector;
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends pd.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SubscriptionStateCollector collector;
@@ -14,7 +14,7 @@ public final class RetryContinuation extends pd.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on label before re-entering emit with this object, and result keeps
         // the value this continuation was resumed with.

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateMatchSuspend extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateMatchSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final StoreState receiver;
 
@@ -12,19 +12,19 @@ public final class StateMatchSuspend extends pd.g_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateMatchSuspend stateMatchSuspend = new StateMatchSuspend(this.receiver, continuation);
         stateMatchSuspend.value = obj;
         return stateMatchSuspend;
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((StateMatchSuspend) a((StoreState) obj, (Continuation) continuation)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((StateMatchSuspend) create((StoreState) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x.d_2.z(obj);
         // The check below compares by identity, so an equal but distinct state object counts as
         // changed.

@@ -2,7 +2,7 @@ package app.subscriptions;
 
 import kotlin.coroutines.Continuation;
 
-public final class SubscriptionContinuation extends pd.c_2 {
+public final class SubscriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public BillingRepository state;
 
@@ -17,7 +17,7 @@ public final class SubscriptionContinuation extends pd.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invokeSuspend(Object object) {
         result = object;
         // The sign bit is set on every resume before querySkuDetails is entered again with this
         // object.

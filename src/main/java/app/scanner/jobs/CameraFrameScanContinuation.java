@@ -16,10 +16,10 @@ import x.g0_2;
 import x.u0_2;
 
 /**
- * Scans one camera frame from imageProxy with the activity's detector. k() returns null when
+ * Scans one camera frame from imageProxy with the activity's detector. invokeSuspend() returns null when
  * imageProxy.Q() yields no Image, and kotlin.Unit.INSTANCE otherwise, even after a caught failure.
  */
-public final class CameraFrameScanContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u0_2 imageProxy;
     public final ScannerActivity activity;
 
@@ -30,17 +30,17 @@ public final class CameraFrameScanContinuation extends pd.g_2 implements kotlin.
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CameraFrameScanContinuation(this.imageProxy, this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((CameraFrameScanContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CameraFrameScanContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x.d_2.z(obj);
         Image image = this.imageProxy.Q();
         kotlin.Unit result = null;

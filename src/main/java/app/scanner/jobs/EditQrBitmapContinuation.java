@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the activity's current bmp into both the result image and the preview image.
- * editQrResultBinding and bmp must both be set already; if either is null, k() never returns
+ * editQrResultBinding and bmp must both be set already; if either is null, invokeSuspend() never returns
  * normally.
  */
-public final class EditQrBitmapContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EditQrBitmapContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditQRActivity activity;
 
     public EditQrBitmapContinuation(EditQRActivity editQRActivity, Continuation continuation) {
@@ -22,17 +22,17 @@ public final class EditQrBitmapContinuation extends pd.g_2 implements kotlin.jvm
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EditQrBitmapContinuation(this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((EditQrBitmapContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EditQrBitmapContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x.d_2.z(obj);
         EditQRActivity editQRActivity = this.activity;
         EditQrResultBinding editQrResultBinding = editQRActivity.editQrResultBinding;

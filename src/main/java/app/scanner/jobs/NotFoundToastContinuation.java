@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the qr_data_not_found text as a toast over the scanner screen.
  */
-public final class NotFoundToastContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NotFoundToastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScannerActivity activity;
 
     public NotFoundToastContinuation(ScannerActivity scannerActivity, Continuation continuation) {
@@ -19,20 +19,20 @@ public final class NotFoundToastContinuation extends pd.g_2 implements kotlin.jv
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotFoundToastContinuation(this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((NotFoundToastContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotFoundToastContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x.d_2.z(obj);
         ScannerActivity scannerActivity = this.activity;
-        // Duration 1 is Toast.LENGTH_LONG; k() returns kotlin.Unit.INSTANCE every time.
+        // Duration 1 is Toast.LENGTH_LONG; invokeSuspend() returns kotlin.Unit.INSTANCE every time.
         Toast.makeText((Context) scannerActivity, (CharSequence) scannerActivity.getString(R.string.qr_data_not_found), 1).show();
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ suspend fun EditQRActivity.scaleBitmap(qrData: QrGenDesignTemp, color: Int) {
 
     // Display work must run on the main thread.
     withContext(Dispatchers.Main) {
-        EditQrBitmapContinuation(this@scaleBitmap, null).k(Unit)
+        EditQrBitmapContinuation(this@scaleBitmap, null).invokeSuspend(Unit)
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import x.g0_2;
 
 /**
- * Scans a picked bitmap with the activity's detector. a() makes a fresh copy bound to a new
- * continuation, and f() runs that copy through k().
+ * Scans a picked bitmap with the activity's detector. create() makes a fresh copy bound to a new
+ * continuation, and invoke() runs that copy through invokeSuspend().
  */
-public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final ScannerActivity activity;
 
@@ -26,17 +26,17 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanBitmapContinuation(this.activity, this.bitmap, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ScanBitmapContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanBitmapContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x.d_2.z(obj);
         Bitmap bitmap = this.bitmap;
         int mode = ScannerActivity.defaultMode;
@@ -74,7 +74,7 @@ public final class ScanBitmapContinuation extends pd.g_2 implements kotlin.jvm.f
                 }
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only
-                // prints the exception, so k() still returns kotlin.Unit.INSTANCE.
+                // prints the exception, so invokeSuspend() still returns kotlin.Unit.INSTANCE.
                 Intrinsics.throwUninitializedPropertyAccessException("detector");
                 throw null;
             }

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Asks the view model to load its local list by handing a LoadLocalListTask to b9.b_2.h. The
- * viewModel value is resolved again on each run of k().
+ * viewModel value is resolved again on each run of invokeSuspend().
  */
-public final class ScanResultLoadContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScanResultLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
     public ScanResultLoadContinuation(ScanResultActivity scanResultActivity, Continuation continuation) {
@@ -21,17 +21,17 @@ public final class ScanResultLoadContinuation extends pd.g_2 implements kotlin.j
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanResultLoadContinuation(this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ScanResultLoadContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanResultLoadContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x.d_2.z(obj);
         int mode = ScanResultActivity.DEFAULT_MODE;
         MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();

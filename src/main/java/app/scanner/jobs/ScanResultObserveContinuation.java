@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Attaches the result screen to localListData by passing the activity and a LambdaObserver that
- * wraps a UiStateObserver to localListData.e(). k() returns kotlin.Unit.INSTANCE right after that call.
+ * wraps a UiStateObserver to localListData.e(). invokeSuspend() returns kotlin.Unit.INSTANCE right after that call.
  */
-public final class ScanResultObserveContinuation extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScanResultObserveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
     public ScanResultObserveContinuation(ScanResultActivity scanResultActivity, Continuation continuation) {
@@ -20,17 +20,17 @@ public final class ScanResultObserveContinuation extends pd.g_2 implements kotli
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanResultObserveContinuation(this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ScanResultObserveContinuation) a(obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanResultObserveContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x.d_2.z(obj);
         int mode = ScanResultActivity.DEFAULT_MODE;
         ScanResultActivity scanResultActivity = this.activity;

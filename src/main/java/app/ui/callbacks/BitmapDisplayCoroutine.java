@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the fragment's qrBitmap, then reveals the image view and the edit button.
  */
-public final class BitmapDisplayCoroutine extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BitmapDisplayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public BitmapDisplayCoroutine(HomeFragment homeFragment, Continuation continuation) {
@@ -20,21 +20,21 @@ public final class BitmapDisplayCoroutine extends pd.g_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BitmapDisplayCoroutine(this.fragment, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, returning Unit.
-        BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) a(scope, (Continuation) continuation);
+        BitmapDisplayCoroutine bitmapDisplayCoroutine = (BitmapDisplayCoroutine) create(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        bitmapDisplayCoroutine.k(unit);
+        bitmapDisplayCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         x.d_2.z(result);
         HomeFragment homeFragment = this.fragment;
         Bitmap bitmap = homeFragment.qrBitmap;

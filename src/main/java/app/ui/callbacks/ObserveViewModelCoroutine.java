@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that subscribes the activity, as owner and as target, to qrStateLiveData.
  */
-public final class ObserveViewModelCoroutine extends pd.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ObserveViewModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
     public ObserveViewModelCoroutine(HomeActivity homeActivity, Continuation continuation) {
@@ -21,21 +21,21 @@ public final class ObserveViewModelCoroutine extends pd.g_2 implements kotlin.jv
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveViewModelCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, always returning Unit.
-        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) a(scope, (Continuation) continuation);
+        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) create(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        observeViewModelCoroutine.k(unit);
+        observeViewModelCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         x.d_2.z(result);
         String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
         HomeActivity homeActivity = this.activity;

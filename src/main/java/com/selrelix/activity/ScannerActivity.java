@@ -189,7 +189,7 @@ public final class ScannerActivity extends BaseActivity {
 
     /** Scans one camera frame on the calling (background) thread; the scan itself never suspends. */
     public final Object scanFrame(u0_2 imageProxy) {
-        return new CameraFrameScanContinuation(imageProxy, this, null).k(kotlin.Unit.INSTANCE);
+        return new CameraFrameScanContinuation(imageProxy, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** A picked image held no code: the camera, unbound for the picker, starts again. */
