@@ -56,7 +56,7 @@ public class l_2 implements Toolbar.OnMenuItemClickListener, androidx.activity.r
             return;
         }
         if (bitmap != null) {
-            b9.b_2.h(a0.g_2.w(activity), de.h0_2.b, new ScanBitmapContinuation(activity, bitmap, null), 2);
+            b9.b_2.h(a0.g_2.w(activity), kotlinx.coroutines.Dispatchers.getIO(), new ScanBitmapContinuation(activity, bitmap, null), 2);
         }
     }
 }

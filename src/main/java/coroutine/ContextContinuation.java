@@ -58,18 +58,18 @@ public abstract class ContextContinuation extends a_2
                 updater = i_2.h0;
             } while (updater.get(dispatched) == ie.j_2.b);
             Object state = updater.get(dispatched);
-            de.g_2 reusable;
-            if (state instanceof de.g_2)
+            kotlinx.coroutines.CancellableContinuationImpl reusable;
+            if (state instanceof kotlinx.coroutines.CancellableContinuationImpl)
             {
-                reusable = (de.g_2)state;
+                reusable = (kotlinx.coroutines.CancellableContinuationImpl)state;
             } else
             {
                 reusable = null;
             }
-            // Only a de.g_2 state gets p(); any other state is left as it is.
+            // Only a CancellableContinuationImpl state is released; any other state is left as it is.
             if (reusable != null)
             {
-                reusable.p();
+                reusable.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
             }
         }
         // Always replaced afterwards, so a repeated call skips the release.

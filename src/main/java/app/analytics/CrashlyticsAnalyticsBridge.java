@@ -3,7 +3,7 @@ package app.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
-import be.h_2;
+import kotlin.text.StringsKt;
 
 import ea.d_2;
 
@@ -49,7 +49,7 @@ public final class CrashlyticsAnalyticsBridge implements AnalyticsEventListener,
      * the cast throws. Locale.ROOT keeps the lowercasing the same on every device locale.
      */
     public final String generateId() {
-        return h_2.b0(((UUID) ((kotlin.jvm.functions.Function0) this.timeUnit).invoke()).toString(), "-", "").toLowerCase(Locale.ROOT);
+        return StringsKt.replace(((UUID) ((kotlin.jvm.functions.Function0) this.timeUnit).invoke()).toString(), "-", "", false).toLowerCase(Locale.ROOT);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ClearContinuation extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x.d_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.refreshData();
         return kotlin.Unit.INSTANCE;
     }

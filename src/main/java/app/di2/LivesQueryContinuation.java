@@ -32,7 +32,7 @@ public final class LivesQueryContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x.d_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DaoHolder dao = this.viewModel.repository.daoHolder;
         // Returned when the query finds no row.
         int defaultLives = 0;

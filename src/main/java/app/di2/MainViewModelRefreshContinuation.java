@@ -31,7 +31,7 @@ public final class MainViewModelRefreshContinuation extends kotlin.coroutines.jv
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x.d_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.refreshData();
         return kotlin.Unit.INSTANCE;
     }

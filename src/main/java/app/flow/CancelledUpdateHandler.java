@@ -23,7 +23,7 @@ public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Obj
             if (th == null) {
                 th = new CancellationException("DataStore scope was cancelled before updateData could complete");
             }
-            ((de.o_2) update.completion).J(new de.q_2(th, false));
+            ((de.o_2) update.completion).J(new kotlinx.coroutines.CompletedExceptionally(th, false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class StateMatchSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The check below compares by identity, so an equal but distinct state object counts as
         // changed.
         StoreState emitted = (StoreState) this.value;

@@ -147,10 +147,10 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                         copy = null;
                     }
                 } catch (Throwable failure) {
-                    copy = x.d_2.i(failure);
+                    copy = kotlin.ResultKt.createFailure(failure);
                 }
-                // Only a Throwable result is returned. A kd.f_2 value yields null.
-                if (!(copy instanceof kd.f_2)) {
+                // Only a Throwable result is returned. A Result.Failure value yields null.
+                if (!(copy instanceof kotlin.Result.Failure)) {
                     return (Throwable) copy;
                 }
                 return null;
@@ -186,7 +186,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 ((le.h_2) obj).b();
                 break;
             default:
-                a0.e_2.w(obj);
+                java.util.Objects.requireNonNull(obj);
                 throw null;
         }
     }

@@ -33,7 +33,7 @@ public final class QrInsertStatement extends u2.h_2 {
                 statement.d0(6, historyData.rowId);
                 break;
             case 1:
-                a0.e_2.w(value);
+                java.util.Objects.requireNonNull(value);
                 throw null;
             case 2:
                 QrGenDesignTemp qrGenDesignTemp = (QrGenDesignTemp) value;

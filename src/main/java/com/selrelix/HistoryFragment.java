@@ -29,7 +29,7 @@ import com.selrelix.viewmodel.MainViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import de.h0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.di2.FragmentCImpl;
 
@@ -168,7 +168,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
                 menuBinding.toolbar.setOnMenuItemClickListener(menuClickListener);
                 // Started last, after the adapter, the observer and the menu listener are in
                 // place.
-                b9.b_2.h(a0.g_2.w(this), h0_2.b, new LoadHistoryCoroutine(this, null), 2);
+                b9.b_2.h(a0.g_2.w(this), Dispatchers.getIO(), new LoadHistoryCoroutine(this, null), 2);
             }
         }
     }

@@ -41,7 +41,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.binding.HomeFragmentBindingBase;
 
-import de.h0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.di2.FragmentCImpl;
 
@@ -396,6 +396,6 @@ public final class HomeFragment extends Fragment implements b_2 {
      */
     public final void generateQrCode(String type) {
 
-        b9.b_2.h(b0.g_2.a(h0_2.b), null, new GenerateQrCoroutine(this, type, null), 3);
+        b9.b_2.h(b0.g_2.a(Dispatchers.getIO()), null, new GenerateQrCoroutine(this, type, null), 3);
     }
 }

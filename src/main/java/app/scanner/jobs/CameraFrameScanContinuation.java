@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import com.selrelix.activity.ScannerActivity;
 
-import de.h0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.nio.ByteBuffer;
 
@@ -41,7 +41,7 @@ public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Image image = this.imageProxy.Q();
         kotlin.Unit result = null;
         if (image != null) {
@@ -70,7 +70,7 @@ public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.int
                 ((h7.a_2) frameBuilder.a).X = width;
                 ((h7.a_2) frameBuilder.a).Y = height;
                 if (((ByteBuffer) frameBuilder.b) == null && ((Bitmap) frameBuilder.d) == null) {
-                    a0.e_2.w(frameBuilder.c);
+                    java.util.Objects.requireNonNull(frameBuilder.c);
                     throw new IllegalStateException("Missing image data.  Call either setBitmap or setImageData to specify the image");
                 }
                 // The Image is closed before detection, whether or not a code is found.
@@ -88,7 +88,7 @@ public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.int
                             imageAnalyser.A();
                             Object valueAt = a.valueAt(0);
                             Intrinsics.checkNotNull(valueAt);
-                            b9.b_2.h(a0.g_2.w(scannerActivity), h0_2.b, new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (Continuation) null), 2);
+                            b9.b_2.h(a0.g_2.w(scannerActivity), Dispatchers.getIO(), new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (Continuation) null), 2);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("imageAnalyser");
                             throw null;

@@ -33,7 +33,7 @@ public final class EditQrBitmapContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EditQRActivity editQRActivity = this.activity;
         EditQrResultBinding editQrResultBinding = editQRActivity.editQrResultBinding;
         if (editQrResultBinding != null) {

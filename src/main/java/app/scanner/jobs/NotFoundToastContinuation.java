@@ -30,7 +30,7 @@ public final class NotFoundToastContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ScannerActivity scannerActivity = this.activity;
         // Duration 1 is Toast.LENGTH_LONG; invokeSuspend() returns kotlin.Unit.INSTANCE every time.
         Toast.makeText((Context) scannerActivity, (CharSequence) scannerActivity.getString(R.string.qr_data_not_found), 1).show();

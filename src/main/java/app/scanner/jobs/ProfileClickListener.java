@@ -14,7 +14,7 @@ import app.ui.binding.ProfileBinding;
 
 import app.di2.SaveResultTask;
 
-import de.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         // String.valueOf turns a null getText() into the string "null" rather than
                         // failing.
                         String valueOf = String.valueOf(profileBinding3.enterNameEdit.getText());
-                        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new SaveResultTask(mainViewModel, valueOf, 2254, (Continuation) null), 2);
+                        b9.b_2.h(b0.g_2.s(mainViewModel), Dispatchers.getIO(), new SaveResultTask(mainViewModel, valueOf, 2254, (Continuation) null), 2);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("profileBinding");

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 
 import com.selrelix.activity.ScannerActivity;
 
-import de.h0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         int mode = ScannerActivity.defaultMode;
         ScannerActivity activity = this.activity;
@@ -61,7 +61,7 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
                         imageAnalyser.A();
                         Object valueAt = a.valueAt(0);
                         Intrinsics.checkNotNull(valueAt);
-                        b9.b_2.h(a0.g_2.w(activity), h0_2.b, new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (Continuation) null), 2);
+                        b9.b_2.h(a0.g_2.w(activity), Dispatchers.getIO(), new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (Continuation) null), 2);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("imageAnalyser");
                         throw null;
@@ -70,7 +70,7 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
                     // An empty result notifies the activity first and then starts
                     // ScannerLaunchCoroutine.
                     activity.onNoBarcodeFound();
-                    b9.b_2.h(b0.g_2.a(h0_2.b), null, new ScannerLaunchCoroutine(activity, (Continuation) null), 3);
+                    b9.b_2.h(b0.g_2.a(Dispatchers.getIO()), null, new ScannerLaunchCoroutine(activity, (Continuation) null), 3);
                 }
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only

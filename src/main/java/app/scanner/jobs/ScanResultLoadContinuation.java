@@ -5,7 +5,7 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.di2.LoadLocalListTask;
 
-import de.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,10 +32,10 @@ public final class ScanResultLoadContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int mode = ScanResultActivity.DEFAULT_MODE;
         MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();
-        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new LoadLocalListTask(mainViewModel, (Continuation) null), 2);
+        b9.b_2.h(b0.g_2.s(mainViewModel), Dispatchers.getIO(), new LoadLocalListTask(mainViewModel, (Continuation) null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

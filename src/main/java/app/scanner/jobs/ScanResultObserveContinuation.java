@@ -31,7 +31,7 @@ public final class ScanResultObserveContinuation extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int mode = ScanResultActivity.DEFAULT_MODE;
         ScanResultActivity scanResultActivity = this.activity;
         ((MainViewModel) scanResultActivity.viewModel.getValue()).profileLiveData.e(scanResultActivity, new LambdaObserver(6, new UiStateObserver(8, scanResultActivity)));

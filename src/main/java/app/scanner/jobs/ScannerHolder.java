@@ -14,7 +14,7 @@ public final class ScannerHolder implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public final Object invoke(Object imageProxy) {
-        b9.b_2.h(a0.g_2.w(activity), de.h0_2.b, new CloseSessionJob((x.u0_2) imageProxy, activity, null), 2);
+        b9.b_2.h(a0.g_2.w(activity), kotlinx.coroutines.Dispatchers.getIO(), new CloseSessionJob((x.u0_2) imageProxy, activity, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class BitmapDisplayCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x.d_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         HomeFragment homeFragment = this.fragment;
         Bitmap bitmap = homeFragment.qrBitmap;
         // qrBitmap must be set before this runs, or this throws.

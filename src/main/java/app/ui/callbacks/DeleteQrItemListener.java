@@ -31,7 +31,7 @@ public final class DeleteQrItemListener implements DialogInterface.OnClickListen
         Intrinsics.checkNotNullParameter(qrGenHisData, "qrData");
         // The deletion runs in the background, and the local list is updated without waiting for
         // it.
-        b9.b_2.h(b0.g_2.s(mainViewModel), de.h0_2.b, new AwaitRefreshTask(mainViewModel, qrGenHisData, null), 2);
+        b9.b_2.h(b0.g_2.s(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), new AwaitRefreshTask(mainViewModel, qrGenHisData, null), 2);
         qrHistoryAdapter.a.b();
         qrHistoryAdapter.items.remove(this.position);
         // The dialog closes only after the item has been removed from the list.

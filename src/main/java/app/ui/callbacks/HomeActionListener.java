@@ -23,6 +23,8 @@ import com.selrelix.viewmodel.SubscriptionViewModel;
 
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 /**
  * One click listener class serves the whole home screen; the action number passed at construction
  * picks what a click does, and values outside 0 to 9 fall to the default branch.
@@ -254,7 +256,7 @@ public final class HomeActionListener implements View.OnClickListener {
                                 Toast.makeText(homeFragment.l(), "Enter any Email Id to generate QRCode", 1).show();
                                 return;
                             }
-                            String email = be.h_2.f0(String.valueOf(homeFragment.binding.emailAddress.getText())).toString();
+                            String email = StringsKt.trim((CharSequence) String.valueOf(homeFragment.binding.emailAddress.getText())).toString();
                             Pattern pattern = Pattern.compile("^[_A-Za-z0-9+-]+(\\.[_A-Za-z0-9+-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$");
                             // matches() requires the whole string to fit the pattern, not just
                             // part of it.
@@ -308,7 +310,7 @@ public final class HomeActionListener implements View.OnClickListener {
                             }
                             String name = String.valueOf(homeFragment.binding.contactName.getText());
                             // The vCard N field puts the last word first, then the other words.
-                            if (be.h_2.R(name, " ")) {
+                            if (StringsKt.contains(name, " ", false)) {
                                 String[] parts = TextUtils.split(name, " ");
                                 int length = parts.length;
                                 String lastName = "";
@@ -320,10 +322,10 @@ public final class HomeActionListener implements View.OnClickListener {
                                     if (index == parts.length - 1) {
                                         lastName = part;
                                     } else {
-                                        otherNames = a0.e_2.r(otherNames, part, " ");
+                                        otherNames = otherNames + part + " ";
                                     }
                                 }
-                                name = a0.e_2.r(lastName, ";", otherNames);
+                                name = lastName + ";" + otherNames;
                             }
                             Editable fullName = homeFragment.binding.contactName.getText();
                             Editable cellPhone = homeFragment.binding.contactPhone.getText();

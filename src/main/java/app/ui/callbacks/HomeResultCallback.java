@@ -101,7 +101,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
         int total = bonus + earned;
         ViewModelLazy viewModelLazy = homeActivity.mainViewModel;
         MainViewModel mainViewModel = (MainViewModel) viewModelLazy.getValue();
-        b9.b_2.h(b0.g_2.s(mainViewModel), de.h0_2.b, new ReloadPageTask(mainViewModel, total, total / 2, 2254, null), 2);
+        b9.b_2.h(b0.g_2.s(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), new ReloadPageTask(mainViewModel, total, total / 2, 2254, null), 2);
         MainViewModel mainViewModel2 = (MainViewModel) viewModelLazy.getValue();
         zp item2 = (zp) delegate;
         // pageIndex gets the raw reward amount, not the total; RewardDialogAdCallback shows this

@@ -36,7 +36,7 @@ public final class ObserveViewModelCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x.d_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
         HomeActivity homeActivity = this.activity;
         d0_2 liveData = ((MainViewModel) homeActivity.mainViewModel.getValue()).qrStateLiveData;

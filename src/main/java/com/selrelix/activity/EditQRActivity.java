@@ -37,7 +37,7 @@ import app.ui.callbacks.ViewModelStoreProvider;
 
 import app.ui.binding.EditQrResultBinding;
 
-import de.h0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import di.MainViewModelTask;
 
@@ -280,7 +280,7 @@ public final class EditQRActivity extends BaseActivity {
         d0_2 _uiState = getMainViewModel().resultLiveData;
         _uiState.e(this, new LambdaObserver(4,new EditQrResultObserver(this, 1)));
         MainViewModel mainViewModel = this.getMainViewModel();
-        b9.b_2.h(b0.g_2.s(mainViewModel), h0_2.b, new MainViewModelTask(mainViewModel, null), 2);
+        b9.b_2.h(b0.g_2.s(mainViewModel), Dispatchers.getIO(), new MainViewModelTask(mainViewModel, null), 2);
     }
 
 

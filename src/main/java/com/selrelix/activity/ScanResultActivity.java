@@ -24,7 +24,6 @@ import coroutines.BuildersKt;
 
 import app.qrdata.QrScanTemp;
 
-import strings.Concatenator;
 
 import app.scanner.jobs.ScanResultClickListener;
 import app.scanner.jobs.ScanResultLoadContinuation;
@@ -900,7 +899,7 @@ public final class ScanResultActivity extends BaseActivity {
                                         wifiBuilder.append(";T:");
                                         wifiBuilder.append(securityText);
                                         wifiBuilder.append(";P:");
-                                        this.qrRawMsg = Concatenator.concatWith(wifiBuilder, wifiPassword, ";;");
+                                        this.qrRawMsg = wifiBuilder.append(wifiPassword).append(";;").toString();
                                         // WIFI_SETTINGS only opens the system Wi-Fi screen. It
                                         // carries neither the SSID nor the password.
                                         Intent wifiIntent = new Intent("android.settings.WIFI_SETTINGS");
@@ -1035,7 +1034,7 @@ public final class ScanResultActivity extends BaseActivity {
                                     eventBuilder.append("\nDTEND:");
                                     eventBuilder.append(end);
                                     eventBuilder.append("\nDESCRIPTION:");
-                                    this.qrRawMsg = Concatenator.concatWith(eventBuilder, description, "\nEND:VEVENT");
+                                    this.qrRawMsg = eventBuilder.append(description).append("\nEND:VEVENT").toString();
                                     // ACTION_INSERT on Events.CONTENT_URI opens the calendar's
                                     // new-event editor. title, eventLocation and description match
                                     // Events column names. beginTime and endTime are the begin and

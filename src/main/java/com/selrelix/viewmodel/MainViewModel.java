@@ -10,8 +10,8 @@ import b9.b_2;
 import com.selrelix.data.GenLayout;
 import com.selrelix.data.ProfileLayout;
 
-import de.g_2;
-import de.h0_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
 
 import app.state.EventError;
 import app.state.EventFinished;
@@ -37,7 +37,6 @@ import app.di2.LoadGuestListTask;
 import tasks.SaveScanTempTask;
 import tasks.UpdateLayoutTask;
 
-import x.d_2;
 
 public final class MainViewModel extends ViewModel {
     public int pageIndex;
@@ -66,8 +65,8 @@ public final class MainViewModel extends ViewModel {
 
     // Encodes the content and draws it into a 300x300 bitmap: set modules in the given color, the rest white.
     public static Object generateQrBitmap(String content, a_2 format, int color, Continuation continuation) {
-        g_2 cancellable = new g_2(1, b0.g_2.t(continuation));
-        cancellable.t();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(b0.g_2.t(continuation), 1);
+        cancellable.initCancellability();
         new l_2();
         try {
             Hashtable hints = new Hashtable<>();
@@ -89,12 +88,12 @@ public final class MainViewModel extends ViewModel {
             }
             // The continuation is resumed exactly once: with the bitmap on success, or with the
             // exception from the catch below.
-            cancellable.g(bitmap);
+            cancellable.resumeWith(bitmap);
         } catch (Exception e) {
             e.printStackTrace();
-            cancellable.g(d_2.i(e));
+            cancellable.resumeWith(kotlin.ResultKt.createFailure(e));
         }
-        Object result = cancellable.s();
+        Object result = cancellable.getResult();
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
@@ -111,11 +110,11 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void loadInitialData() {
-        b_2.h(b0.g_2.s(this), h0_2.b, new CountItemsTask(this, null), 2);
+        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new CountItemsTask(this, null), 2);
     }
 
     public final void refreshData() {
-        b_2.h(b0.g_2.s(this), h0_2.b, new LoadGuestListTask(this, null), 2);
+        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new LoadGuestListTask(this, null), 2);
     }
 
     public final void loadHistory() {
@@ -137,13 +136,13 @@ public final class MainViewModel extends ViewModel {
 
     public final void saveScanResult(QrScanTemp qrScanTemp) {
         Intrinsics.checkNotNullParameter(qrScanTemp, "qrScanTemp");
-        b_2.h(b0.g_2.s(this), h0_2.b, new SaveScanTempTask(this, qrScanTemp, null), 2);
+        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new SaveScanTempTask(this, qrScanTemp, null), 2);
     }
 
     public final void updateLayoutPreset(int index) {
         // index is 1-based. Example: index 3 gives preset 2 and passes 4 and 2 to the task.
         int preset = index - 1;
-        b_2.h(b0.g_2.s(this), h0_2.b, new UpdateLayoutTask(this, preset * 2, preset, 2254, null), 2);
+        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new UpdateLayoutTask(this, preset * 2, preset, 2254, null), 2);
     }
 
 }
