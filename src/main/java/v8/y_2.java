@@ -1,7 +1,5 @@
 package v8;
 
-import com.google.android.gms.internal.clearcut.d1_2;
-
 import java.util.Iterator;
 
 /**
@@ -50,7 +48,7 @@ public final class y_2 extends l_2 {
   @Override
   public final String toString() {
     String text = this.d0.toString();
-    StringBuilder stringBuilder = new StringBuilder(d1_2.e(text, 2));
+    StringBuilder stringBuilder = new StringBuilder(text.length() + 2);
     stringBuilder.append('[');
     stringBuilder.append(text);
     stringBuilder.append(']');

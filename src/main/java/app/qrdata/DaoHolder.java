@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.ks0;
 import com.google.android.gms.internal.ads.ms0;
 import com.google.android.gms.internal.ads.ns0;
 import com.google.android.gms.internal.ads.rn0;
-import com.google.android.gms.internal.clearcut.d1_2;
 
 import java.util.Collections;
 
@@ -123,16 +122,16 @@ public final class DaoHolder {
 			missing = missing.concat(" identifier");
 		}
 		if ((Long) this.designTempInsert == null) {
-			missing = d1_2.h(missing, " startedAt");
+			missing = missing + " startedAt";
 		}
 		if ((Boolean) this.profileInsert == null) {
-			missing = d1_2.h(missing, " crashed");
+			missing = missing + " crashed";
 		}
 		if ((q9.d1_2) this.historyDelete == null) {
-			missing = d1_2.h(missing, " app");
+			missing = missing + " app";
 		}
 		if ((Integer) this.profileCoinUpdate == null) {
-			missing = d1_2.h(missing, " generatorType");
+			missing = missing + " generatorType";
 		}
 		if (!missing.isEmpty()) {
 			throw new IllegalStateException("Missing required properties:".concat(missing));

@@ -1,7 +1,5 @@
 package app.qrdata;
 
-import com.google.android.gms.internal.clearcut.d1_2;
-
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,9 +66,9 @@ public final class QrGenHisData {
     @Override
     public final int hashCode() {
         int hash = this.codeFormat.hashCode() * 31;
-        int hashWithType = d1_2.f(this.qrType, hash, 31);
-        int hashWithRawMsg = d1_2.f(this.qrRawMsg, hashWithType, 31);
-        int hashWithMsg = d1_2.f(this.qrMsg, hashWithRawMsg, 31);
+        int hashWithType = (hash + this.qrType.hashCode()) * 31;
+        int hashWithRawMsg = (hashWithType + this.qrRawMsg.hashCode()) * 31;
+        int hashWithMsg = (hashWithRawMsg + this.qrMsg.hashCode()) * 31;
         // The image hash is added without a further multiply by 31. rowId stays out, matching
         // equals.
         return Arrays.hashCode(this.qrImage) + hashWithMsg;

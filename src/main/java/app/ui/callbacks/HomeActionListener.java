@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.binding.WatchAdDialogBinding;
 
-import com.google.android.gms.internal.clearcut.d1_2;
 import com.selrelix.HomeActivity;
 import com.selrelix.HomeFragment;
 import com.selrelix.R;
@@ -351,7 +350,7 @@ public final class HomeActionListener implements View.OnClickListener {
                             if (String.valueOf(homeFragment.binding.contactUrl.getText()).length() > 0) {
                                 vCard = vCard + "URL:" + homeFragment.binding.contactUrl.getText() + "\n";
                             }
-                            String contactContent = d1_2.h(vCard, "END:VCARD");
+                            String contactContent = vCard + "END:VCARD";
                             View rootView = v.getRootView();
                             HomeFragment.hideKeyboard(rootView);
                             homeFragment.qrText = "Name: " + homeFragment.binding.contactName.getText();

@@ -47,7 +47,6 @@ import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
 import app.ui.callbacks.ViewModelStoreProvider;
 
-import com.google.android.gms.internal.clearcut.d1_2;
 import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 
@@ -320,7 +319,7 @@ public final class ScanResultActivity extends BaseActivity {
                                                 urlBuilder.append(contactUrls[0]);
                                                 urlBuilder.append("\n");
                                                 this.qrRawMsg = urlBuilder.toString();
-                                                this.qrDisplayText = d1_2.h(this.qrDisplayText, scanContactResult.urls[0]);
+                                                this.qrDisplayText = this.qrDisplayText + scanContactResult.urls[0];
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("qrRawMsg");
                                                 throw null;
@@ -455,7 +454,7 @@ public final class ScanResultActivity extends BaseActivity {
                                     String emailBody = scanEmailResult.body;
                                     // The mailto text puts subject and body in the query,
                                     // encoded, since Uri.parse adds no encoding.
-                                    this.qrRawMsg = d1_2.j("mailto:", emailAddress, "?subject=", Uri.encode(emailSubject), "&body=").append(Uri.encode(emailBody)).toString();
+                                    this.qrRawMsg = "mailto:" + emailAddress + "?subject=" + Uri.encode(emailSubject) + "&body=" + Uri.encode(emailBody);
                                     // SENDTO with mailto: data limits the handlers to apps that
                                     // accept mailto.
                                     Intent emailIntent = new Intent("android.intent.action.SENDTO");
