@@ -19,6 +19,8 @@ import java.io.InputStream;
 
 import app.scanner.jobs.ScanBitmapContinuation;
 import app.ui.binding.EditQrResultBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class l_2 implements Toolbar.OnMenuItemClickListener, androidx.activity.result.b_2 {
     public final int kind;
@@ -56,7 +58,7 @@ public class l_2 implements Toolbar.OnMenuItemClickListener, androidx.activity.r
             return;
         }
         if (bitmap != null) {
-            b9.b_2.h(a0.g_2.w(activity), kotlinx.coroutines.Dispatchers.getIO(), new ScanBitmapContinuation(activity, bitmap, null), 2);
+            BuildersKt.launch(a0.g_2.w(activity), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanBitmapContinuation(activity, bitmap, null));
         }
     }
 }

@@ -29,6 +29,8 @@ import com.selrelix.viewmodel.MainViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import app.di2.FragmentCImpl;
@@ -168,7 +170,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
                 menuBinding.toolbar.setOnMenuItemClickListener(menuClickListener);
                 // Started last, after the adapter, the observer and the menu listener are in
                 // place.
-                b9.b_2.h(a0.g_2.w(this), Dispatchers.getIO(), new LoadHistoryCoroutine(this, null), 2);
+                BuildersKt.launch(a0.g_2.w(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this, null));
             }
         }
     }

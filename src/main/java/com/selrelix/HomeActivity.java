@@ -41,7 +41,10 @@ import i2.u_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import o5.h2_2;
 import o5.i2_2;
 import o5.j2_2;
@@ -359,7 +362,7 @@ public final class HomeActivity extends BaseActivity {
                 }
             }
 
-            b9.b_2.h(a0.g_2.w(this), null, new ObserveViewModelCoroutine(this, null), 3);
+            BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveViewModelCoroutine(this, null));
             HomeLayoutBinding homeBinding = this.binding;
             if (homeBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("homeBinding");

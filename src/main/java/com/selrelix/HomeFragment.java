@@ -24,7 +24,10 @@ import b1.h_2;
 
 import cc.b_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ui.ViewModelInitializer;
 import app.ui.callbacks.GenerateQrCoroutine;
 import app.ui.callbacks.HomeActionListener;
@@ -396,6 +399,6 @@ public final class HomeFragment extends Fragment implements b_2 {
      */
     public final void generateQrCode(String type) {
 
-        b9.b_2.h(b0.g_2.a(Dispatchers.getIO()), null, new GenerateQrCoroutine(this, type, null), 3);
+        BuildersKt.launch(b0.g_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateQrCoroutine(this, type, null));
     }
 }

@@ -6,6 +6,8 @@ import android.util.SparseArray;
 
 import com.selrelix.activity.ScannerActivity;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import java.nio.ByteBuffer;
@@ -88,7 +90,7 @@ public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.int
                             imageAnalyser.A();
                             Object valueAt = a.valueAt(0);
                             Intrinsics.checkNotNull(valueAt);
-                            b9.b_2.h(a0.g_2.w(scannerActivity), Dispatchers.getIO(), new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (Continuation) null), 2);
+                            BuildersKt.launch(a0.g_2.w(scannerActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanFlowJob(scannerActivity, (i7.m_2) valueAt, (Continuation) null));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("imageAnalyser");
                             throw null;

@@ -14,6 +14,8 @@ import app.ui.binding.ProfileBinding;
 
 import app.di2.SaveResultTask;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +89,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         // String.valueOf turns a null getText() into the string "null" rather than
                         // failing.
                         String valueOf = String.valueOf(profileBinding3.enterNameEdit.getText());
-                        b9.b_2.h(b0.g_2.s(mainViewModel), Dispatchers.getIO(), new SaveResultTask(mainViewModel, valueOf, 2254, (Continuation) null), 2);
+                        BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveResultTask(mainViewModel, valueOf, 2254, (Continuation) null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("profileBinding");

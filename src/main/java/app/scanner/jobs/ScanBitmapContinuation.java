@@ -5,6 +5,9 @@ import android.util.SparseArray;
 
 import com.selrelix.activity.ScannerActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
@@ -61,7 +64,7 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
                         imageAnalyser.A();
                         Object valueAt = a.valueAt(0);
                         Intrinsics.checkNotNull(valueAt);
-                        b9.b_2.h(a0.g_2.w(activity), Dispatchers.getIO(), new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (Continuation) null), 2);
+                        BuildersKt.launch(a0.g_2.w(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanBitmapFlowJob(activity, bitmap, (i7.m_2) valueAt, (Continuation) null));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("imageAnalyser");
                         throw null;
@@ -70,7 +73,7 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
                     // An empty result notifies the activity first and then starts
                     // ScannerLaunchCoroutine.
                     activity.onNoBarcodeFound();
-                    b9.b_2.h(b0.g_2.a(Dispatchers.getIO()), null, new ScannerLaunchCoroutine(activity, (Continuation) null), 3);
+                    BuildersKt.launch(b0.g_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScannerLaunchCoroutine(activity, (Continuation) null));
                 }
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only

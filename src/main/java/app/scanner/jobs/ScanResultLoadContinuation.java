@@ -5,6 +5,8 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.di2.LoadLocalListTask;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +37,7 @@ public final class ScanResultLoadContinuation extends kotlin.coroutines.jvm.inte
         kotlin.ResultKt.throwOnFailure(obj);
         int mode = ScanResultActivity.DEFAULT_MODE;
         MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();
-        b9.b_2.h(b0.g_2.s(mainViewModel), Dispatchers.getIO(), new LoadLocalListTask(mainViewModel, (Continuation) null), 2);
+        BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadLocalListTask(mainViewModel, (Continuation) null));
         return kotlin.Unit.INSTANCE;
     }
 }

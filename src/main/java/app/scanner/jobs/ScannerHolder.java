@@ -1,6 +1,8 @@
 package app.scanner.jobs;
 
 import com.selrelix.activity.ScannerActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The analyzer's listener: each camera frame is scanned off the main thread and then closed.
@@ -14,7 +16,7 @@ public final class ScannerHolder implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public final Object invoke(Object imageProxy) {
-        b9.b_2.h(a0.g_2.w(activity), kotlinx.coroutines.Dispatchers.getIO(), new CloseSessionJob((x.u0_2) imageProxy, activity, null), 2);
+        BuildersKt.launch(a0.g_2.w(activity), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new CloseSessionJob((x.u0_2) imageProxy, activity, null));
         return kotlin.Unit.INSTANCE;
     }
 }

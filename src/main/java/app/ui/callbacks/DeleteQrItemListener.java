@@ -7,6 +7,8 @@ import com.selrelix.viewmodel.MainViewModel;
 import app.qrdata.QrGenHisData;
 import app.di2.AwaitRefreshTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirms deleting the history item at position. position must still be within items, or get
@@ -31,7 +33,7 @@ public final class DeleteQrItemListener implements DialogInterface.OnClickListen
         Intrinsics.checkNotNullParameter(qrGenHisData, "qrData");
         // The deletion runs in the background, and the local list is updated without waiting for
         // it.
-        b9.b_2.h(b0.g_2.s(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), new AwaitRefreshTask(mainViewModel, qrGenHisData, null), 2);
+        BuildersKt.launch(b0.g_2.s(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new AwaitRefreshTask(mainViewModel, qrGenHisData, null));
         qrHistoryAdapter.a.b();
         qrHistoryAdapter.items.remove(this.position);
         // The dialog closes only after the item has been removed from the list.

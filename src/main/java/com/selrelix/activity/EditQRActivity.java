@@ -31,6 +31,8 @@ import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
 import app.ui.callbacks.ViewModelStoreProvider;
@@ -280,7 +282,7 @@ public final class EditQRActivity extends BaseActivity {
         d0_2 _uiState = getMainViewModel().resultLiveData;
         _uiState.e(this, new LambdaObserver(4,new EditQrResultObserver(this, 1)));
         MainViewModel mainViewModel = this.getMainViewModel();
-        b9.b_2.h(b0.g_2.s(mainViewModel), Dispatchers.getIO(), new MainViewModelTask(mainViewModel, null), 2);
+        BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainViewModelTask(mainViewModel, null));
     }
 
 

@@ -20,7 +20,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.core.content.ContextCompat;
 import compat.ContextUtils;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.qrdata.QrScanTemp;
 
@@ -1151,7 +1153,7 @@ public final class ScanResultActivity extends BaseActivity {
         this.sendListener = new ProgressDialog(this, 1);
         // This launch comes before the click listeners are attached. The second launch, at the
         // end, comes after them.
-        BuildersKt.launch(ViewBindingAdapter.getLifecycleScope(this), null, new ScanResultObserveContinuation(this, null), 3);
+        BuildersKt.launch(ViewBindingAdapter.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanResultObserveContinuation(this, null));
 
         // The toolbar back button, the copy row and the action row share one listener class and
         // are told apart only by its int argument.
@@ -1161,7 +1163,7 @@ public final class ScanResultActivity extends BaseActivity {
         this.scanResultBinding.scanResCopyLl.setOnClickListener(launcher);
         ScanResultClickListener intentLauncher = new ScanResultClickListener(this, 2);
         this.scanResultBinding.scanResActionLl.setOnClickListener(intentLauncher);
-        BuildersKt.launch(ViewBindingAdapter.getLifecycleScope(this), null, new ScanResultLoadContinuation(this, null), 3);
+        BuildersKt.launch(ViewBindingAdapter.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanResultLoadContinuation(this, null));
     }
 
     public ScanResultActivity() {

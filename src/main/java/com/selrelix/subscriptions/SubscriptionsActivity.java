@@ -15,7 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import subscription.EighthLaunchJob;
 import subscription.FifthLaunchJob;
 import subscription.FirstLaunchJob;
@@ -88,16 +91,16 @@ public final class SubscriptionsActivity extends BaseActivity {
             throw null;
         }
         binding5.subAdsOnly1MonthActualPrice.setPaintFlags(binding5.subAdsOnly1MonthActualPrice.getPaintFlags() | 16);
-        b9.b_2.h(a0.g_2.w(this), null, new FirstLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new SecondLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new ThirdLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new FourthLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new FifthLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new SixthLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new SeventhLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new EighthLaunchJob(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new SubscriptionPromptCoroutine(this, null), 3);
-        b9.b_2.h(a0.g_2.w(this), null, new TenthLaunchJob(this, null), 3);
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FifthLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SixthLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeventhLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EighthLaunchJob(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionPromptCoroutine(this, null));
+        BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenthLaunchJob(this, null));
         SubscriptionBinding binding6 = subscriptionBinding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
-import b9.b_2;
 
 import com.selrelix.data.GenLayout;
 import com.selrelix.data.ProfileLayout;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import app.state.EventError;
@@ -110,11 +111,11 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void loadInitialData() {
-        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new CountItemsTask(this, null), 2);
+        BuildersKt.launch(b0.g_2.s(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CountItemsTask(this, null));
     }
 
     public final void refreshData() {
-        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new LoadGuestListTask(this, null), 2);
+        BuildersKt.launch(b0.g_2.s(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadGuestListTask(this, null));
     }
 
     public final void loadHistory() {
@@ -136,13 +137,13 @@ public final class MainViewModel extends ViewModel {
 
     public final void saveScanResult(QrScanTemp qrScanTemp) {
         Intrinsics.checkNotNullParameter(qrScanTemp, "qrScanTemp");
-        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new SaveScanTempTask(this, qrScanTemp, null), 2);
+        BuildersKt.launch(b0.g_2.s(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveScanTempTask(this, qrScanTemp, null));
     }
 
     public final void updateLayoutPreset(int index) {
         // index is 1-based. Example: index 3 gives preset 2 and passes 4 and 2 to the task.
         int preset = index - 1;
-        b_2.h(b0.g_2.s(this), Dispatchers.getIO(), new UpdateLayoutTask(this, preset * 2, preset, 2254, null), 2);
+        BuildersKt.launch(b0.g_2.s(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateLayoutTask(this, preset * 2, preset, 2254, null));
     }
 
 }
