@@ -28,7 +28,7 @@ public final class u_2 {
 
     private static final int[] FRAGMENT_ATTRS = {android.R.attr.label, android.R.attr.name, android.R.attr.id};
 
-    public final ld.h_2 g = new ld.h_2();
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
     public final CopyOnWriteArrayList<OnDestinationChangedListener> p = new CopyOnWriteArrayList<>();
     public final LinkedHashMap<Integer, b0_2> destinations = new LinkedHashMap<>();
     public int startDestination;

@@ -34,6 +34,7 @@ import app.state.EventLoading;
 import app.state.EventSuccess;
 import app.state.ResourceState;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m1.x0_2;
 
@@ -74,7 +75,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 Iterable views = (Iterable) (Collection) target;
                 View value = (View) entry.getValue();
                 WeakHashMap viewCache = x0_2.a;
-                return ld.m_2.h0(views, m1.l0_2.k(value));
+                return CollectionsKt.contains(views, m1.l0_2.k(value));
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "key");
@@ -86,10 +87,10 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 Iterable iterable = (Iterable) ((Map) historyState.h.getValue()).values();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : iterable) {
-                    ld.k_2.f0(((i2.w_2) item).b, arrayList2);
+                    CollectionsKt.addAll(arrayList2, ((i2.w_2) item).b);
                 }
-                ArrayList combined = ld.m_2.q0(arrayList2, arrayList);
-                return Boolean.valueOf(!ld.m_2.q0((Iterable) ((List) historyState.k.getValue()), combined).contains(str));
+                List combined = CollectionsKt.plus(arrayList2, arrayList);
+                return Boolean.valueOf(!CollectionsKt.plus((Iterable) ((List) historyState.k.getValue()), combined).contains(str));
             case 3:
                 i2.k_2 entryValue = (i2.k_2) obj;
                 Intrinsics.checkNotNullParameter(entryValue, "entry");

@@ -240,11 +240,11 @@ public final class HomeActivity extends BaseActivity {
             }
         }
         Intrinsics.checkNotNullExpressionValue(navHostView, "requireViewById<View>(activity, viewId)");
-        kotlin.sequences.Sequence viewChain = ae.h_2.e0(navHostView, i2.b_2.l0);
+        kotlin.sequences.Sequence viewChain = kotlin.sequences.SequencesKt.generateSequence(navHostView, i2.b_2.l0);
         i2.b_2 controllerOf = i2.b_2.m0;
-        ae.j_2 controllers = new ae.j_2(viewChain, controllerOf, 1);
-        ae.d_2 nonNullControllers = new ae.d_2(controllers);
-        ae.c_2 controllerIterator = new ae.c_2(nonNullControllers);
+        kotlin.sequences.Sequence controllers = kotlin.sequences.SequencesKt.map(viewChain, controllerOf);
+        kotlin.sequences.Sequence nonNullControllers = kotlin.sequences.SequencesKt.filterNotNull(controllers);
+        java.util.Iterator controllerIterator = nonNullControllers.iterator();
         // The first non-null controller in the chain starting at the nav host view is used. If
         // there is none, the layout is not set up and the activity fails at once.
         u_2 navController = (u_2) (!controllerIterator.hasNext() ? null : controllerIterator.next());
@@ -264,7 +264,7 @@ public final class HomeActivity extends BaseActivity {
             WeakReference weakReference = new WeakReference<>(navView);
             l2.a_2 onDestinationChangedListener = new l2.a_2(weakReference, navController);
             navController.p.add(onDestinationChangedListener);
-            ld.h_2 backStack = navController.g;
+            kotlin.collections.ArrayDeque backStack = navController.g;
             // The listener is called once by hand with the current top entry, so the selected item
             // matches it right away. An empty back stack has nothing to sync.
             if (!backStack.isEmpty()) {

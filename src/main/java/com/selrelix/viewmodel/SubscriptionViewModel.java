@@ -9,16 +9,16 @@ import androidx.lifecycle.g0_2;
 import com.android.billingclient.api.Purchase;
 import com.selrelix.subscriptions.SubscriptionsActivity;
 
-import ge.p_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import r.g1_2;
 
 import app.subscriptions.BillingRepository;
+import app.subscriptions.SkuState;
 
 import t3.c_2;
 import t3.d_2;
@@ -63,11 +63,7 @@ public final class SubscriptionViewModel extends ViewModel {
         return (d0_2) this.billingRepository.productDetails.get(productId);
     }
 
-    public final p_2 getPurchaseDetails(String productId) {
-        return (p_2) this.billingRepository.purchaseDetails.get(productId);
-    }
-
-    public final kotlinx.coroutines.flow.StateFlow<app.subscriptions.SkuState> getSkuStateFlow(String productId) {
+    public final MutableStateFlow<SkuState> getSkuStateFlow(String productId) {
         return this.billingRepository.purchaseDetails.get(productId);
     }
 
