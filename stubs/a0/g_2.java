@@ -1,11 +1,9 @@
-// Stand-in for R8-merged static helpers of a0.g_2: LifecycleOwner.lifecycleScope (w), kotlin listOf (E, F) and
-// RxJavaPlugins.onError (L). Hands on to kotlinx-coroutines / kotlin-stdlib.
+// Stand-in for R8-merged static helpers of a0.g_2: LifecycleOwner.lifecycleScope (w) and RxJavaPlugins.onError (L).
+// Hands on to kotlinx-coroutines.
 package a0;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-
-import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,16 +23,6 @@ public final class g_2 {
             }
             return (ie.f_2) lifecycle.coroutineScope;
         }
-    }
-
-    /** listOf(element) */
-    public static List E(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    public static List F(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     /** RxJavaPlugins.onError: hands the error to the thread's uncaught-exception handler. */

@@ -1,11 +1,8 @@
-// Stand-in for the R8-merged static helpers of b0.g_2: viewModelScope, CoroutineScope(context), intercepted,
-// Hilt EntryPoints.get, TextViewBindingAdapter.setText (hands on to kotlinx-coroutines / kotlin-stdlib).
+// Stand-in for the R8-merged static helpers of b0.g_2: viewModelScope, Hilt EntryPoints.get, TextViewBindingAdapter.setText
+// (hands on to kotlinx-coroutines).
 package b0;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 public final class g_2 {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
@@ -21,16 +18,6 @@ public final class g_2 {
             }
             return scope;
         }
-    }
-
-    /** CoroutineScope(context): adds a Job when the context has none. */
-    public static ie.f_2 a(CoroutineContext context) {
-        return new ie.f_2(context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
-    }
-
-    /** intercepted */
-    public static Continuation<Object> t(Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** Hilt EntryPoints.get(component, entryPoint) */

@@ -78,7 +78,7 @@ public final class SingletonSwitchingProvider implements jd.a_2 {
                 if (context == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                ie.f_2 scope = b0.g_2.a(Dispatchers.getIO());
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 // The array length must match the five products filled in below.
                 t3.p_2[] products = new t3.p_2[5];
                 t3.o_2 builder30 = new t3.o_2();

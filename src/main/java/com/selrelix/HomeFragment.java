@@ -27,6 +27,7 @@ import cc.b_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import ui.ViewModelInitializer;
 import app.ui.callbacks.GenerateQrCoroutine;
@@ -399,6 +400,6 @@ public final class HomeFragment extends Fragment implements b_2 {
      */
     public final void generateQrCode(String type) {
 
-        BuildersKt.launch(b0.g_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateQrCoroutine(this, type, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateQrCoroutine(this, type, null));
     }
 }

@@ -7,6 +7,7 @@ import com.selrelix.activity.ScannerActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -73,7 +74,7 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
                     // An empty result notifies the activity first and then starts
                     // ScannerLaunchCoroutine.
                     activity.onNoBarcodeFound();
-                    BuildersKt.launch(b0.g_2.a(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScannerLaunchCoroutine(activity, (Continuation) null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScannerLaunchCoroutine(activity, (Continuation) null));
                 }
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only

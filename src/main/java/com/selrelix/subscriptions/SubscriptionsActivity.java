@@ -165,7 +165,7 @@ public final class SubscriptionsActivity extends BaseActivity {
             }
             position = pos1;
         }
-        return a0.g_2.F(new Integer[]{action1Pos, action2Pos});
+        return kotlin.collections.ArraysKt.asList(new Integer[]{action1Pos, action2Pos});
     }
 
     // Returns [offer index, pricing phase index] of the most expensive pricing phase.
@@ -195,7 +195,7 @@ public final class SubscriptionsActivity extends BaseActivity {
             }
             position = pos1;
         }
-        return a0.g_2.F(new Integer[]{action1Pos, action2Pos});
+        return kotlin.collections.ArraysKt.asList(new Integer[]{action1Pos, action2Pos});
     }
 
     /**

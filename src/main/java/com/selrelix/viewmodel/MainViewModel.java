@@ -27,6 +27,7 @@ import app.qrdata.QrCodeDao;
 import app.qrdata.QrScanTemp;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import rb.a_2;
 import rb.c_2;
@@ -66,7 +67,7 @@ public final class MainViewModel extends ViewModel {
 
     // Encodes the content and draws it into a 300x300 bitmap: set modules in the given color, the rest white.
     public static Object generateQrBitmap(String content, a_2 format, int color, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(b0.g_2.t(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         new l_2();
         try {
@@ -95,7 +96,7 @@ public final class MainViewModel extends ViewModel {
             cancellable.resumeWith(kotlin.ResultKt.createFailure(e));
         }
         Object result = cancellable.getResult();
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;

@@ -106,7 +106,7 @@ public final class SubscriptionViewModel extends ViewModel {
             if (((l_2) builder.Y) == null) {
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
-            List productParamsList = a0.g_2.E(new c_2(builder));
+            List productParamsList = kotlin.collections.CollectionsKt.listOf(new c_2(builder));
             g1_2 flowParamsBuilder = new g1_2();
             d_2 updateParams = new d_2();
             updateParams.a = 0;
