@@ -60,7 +60,7 @@ public final class InAppUpdateHelper
             }
             component = b_2.a;
         }
-        d_2 appUpdateManager = (d_2)((r8.c_2)component.g0).b();
+        d_2 appUpdateManager = ((r8.c_2)component.g0).b();
         Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
         manager = appUpdateManager;
         g7.o_2 task = manager.b();

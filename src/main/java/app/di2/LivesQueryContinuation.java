@@ -49,6 +49,6 @@ public final class LivesQueryContinuation extends kotlin.coroutines.jvm.internal
             cursor.close();
             query.d();
         }
-        return new Integer(lives);
+        return Integer.valueOf(lives);
     }
 }

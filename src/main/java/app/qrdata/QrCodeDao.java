@@ -137,7 +137,7 @@ public final class QrCodeDao {
 	public final Object updateProfileCoinAndLives(int i, int i2, int i3, Continuation continuation) {
 		Object result = u2.e_2.b(
 			(a0_2) this.daoHolder.database,
-			new i1.ProfileCoinUpdateCallable(this.daoHolder, new Integer(i), new Integer(i2), i3), continuation);
+			new i1.ProfileCoinUpdateCallable(this.daoHolder, i, i2, i3), continuation);
 		return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 }

@@ -65,14 +65,14 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                     }
                     // The full price is taken from the max indices and the displayed price from
                     // the min indices.
-                    CharSequence charSequence = ((t3.i_2) ((t3.k_2) list.get(((Number) listFindMaxIndices.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices.get(1)).intValue())).a;
+                    CharSequence charSequence = ((t3.k_2) list.get(((Number) listFindMaxIndices.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices.get(1)).intValue()).a;
                     subscriptionBinding3.subAdsOnly1MonthActualPrice.setText(charSequence);
                     SubscriptionBinding subscriptionBinding4 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
-                    CharSequence charSequence2 = ((t3.i_2) ((t3.k_2) list.get(((Number) listFindMinIndices.get(0)).intValue())).b.a.get(((Number) listFindMinIndices.get(1)).intValue())).a;
+                    CharSequence charSequence2 = ((t3.k_2) list.get(((Number) listFindMinIndices.get(0)).intValue())).b.a.get(((Number) listFindMinIndices.get(1)).intValue()).a;
                     subscriptionBinding4.subAdsOnly1MonthOfferPrice.setText(charSequence2);
                     SubscriptionBinding subscriptionBinding5 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding5 == null) {
@@ -106,7 +106,7 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                         // A space is inserted only before the price. For example, "A" + " " +
                         // "4.99" + "B" gives "A 4.99B", so any separator after the price must be
                         // part of the last string.
-                        String str = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.i_2) ((t3.k_2) list2.get(0)).b.a.get(1)).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
+                        String str = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.k_2) list2.get(0)).b.a.get(1).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
                         Intrinsics.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
                         subscriptionBinding7.sub1MonthBillingPeriod.setText(str);
                     } else if (list2.size() > 0) {
@@ -115,7 +115,7 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        String str2 = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.i_2) ((t3.k_2) list2.get(0)).b.a.get(0)).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
+                        String str2 = subscriptionsActivity.getString(R.string._7_days_free_trial_first) + " " + ((t3.k_2) list2.get(0)).b.a.get(0).a + subscriptionsActivity.getString(R.string._7_days_free_trial_last);
                         Intrinsics.checkNotNullExpressionValue(str2, "StringBuilder().apply(builderAction).toString()");
                         subscriptionBinding8.sub1MonthBillingPeriod.setText(str2);
                     }
@@ -150,14 +150,14 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                         Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
-                    CharSequence charSequence3 = ((t3.i_2) ((t3.k_2) list3.get(((Number) listFindMaxIndices2.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices2.get(1)).intValue())).a;
+                    CharSequence charSequence3 = ((t3.k_2) list3.get(((Number) listFindMaxIndices2.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices2.get(1)).intValue()).a;
                     subscriptionBinding11.sub3MonthActualPrice.setText(charSequence3);
                     SubscriptionBinding subscriptionBinding12 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
-                    CharSequence charSequence4 = ((t3.i_2) ((t3.k_2) list3.get(((Number) listFindMinIndices2.get(0)).intValue())).b.a.get(((Number) listFindMinIndices2.get(1)).intValue())).a;
+                    CharSequence charSequence4 = ((t3.k_2) list3.get(((Number) listFindMinIndices2.get(0)).intValue())).b.a.get(((Number) listFindMinIndices2.get(1)).intValue()).a;
                     subscriptionBinding12.sub3MonthOfferPrice.setText(charSequence4);
                     SubscriptionBinding subscriptionBinding13 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding13 == null) {
@@ -193,14 +193,14 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                         Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
-                    CharSequence charSequence5 = ((t3.i_2) ((t3.k_2) list4.get(((Number) listFindMaxIndices3.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices3.get(1)).intValue())).a;
+                    CharSequence charSequence5 = ((t3.k_2) list4.get(((Number) listFindMaxIndices3.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices3.get(1)).intValue()).a;
                     subscriptionBinding16.sub6MonthActualPrice.setText(charSequence5);
                     SubscriptionBinding subscriptionBinding17 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
-                    CharSequence charSequence6 = ((t3.i_2) ((t3.k_2) list4.get(((Number) listFindMinIndices3.get(0)).intValue())).b.a.get(((Number) listFindMinIndices3.get(1)).intValue())).a;
+                    CharSequence charSequence6 = ((t3.k_2) list4.get(((Number) listFindMinIndices3.get(0)).intValue())).b.a.get(((Number) listFindMinIndices3.get(1)).intValue()).a;
                     subscriptionBinding17.sub6MonthOfferPrice.setText(charSequence6);
                     SubscriptionBinding subscriptionBinding18 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding18 == null) {
@@ -236,14 +236,14 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                         Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
-                    CharSequence charSequence7 = ((t3.i_2) ((t3.k_2) list5.get(((Number) listFindMaxIndices4.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices4.get(1)).intValue())).a;
+                    CharSequence charSequence7 = ((t3.k_2) list5.get(((Number) listFindMaxIndices4.get(0)).intValue())).b.a.get(((Number) listFindMaxIndices4.get(1)).intValue()).a;
                     subscriptionBinding21.sub1YearActualPrice.setText(charSequence7);
                     SubscriptionBinding subscriptionBinding22 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                         throw null;
                     }
-                    CharSequence charSequence8 = ((t3.i_2) ((t3.k_2) list5.get(((Number) listFindMinIndices4.get(0)).intValue())).b.a.get(((Number) listFindMinIndices4.get(1)).intValue())).a;
+                    CharSequence charSequence8 = ((t3.k_2) list5.get(((Number) listFindMinIndices4.get(0)).intValue())).b.a.get(((Number) listFindMinIndices4.get(1)).intValue()).a;
                     subscriptionBinding22.sub1YearOfferPrice.setText(charSequence8);
                     SubscriptionBinding subscriptionBinding23 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding23 == null) {

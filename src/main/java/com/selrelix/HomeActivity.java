@@ -119,19 +119,19 @@ public final class HomeActivity extends BaseActivity {
         b_2 dialogBuilder = new b_2(context);
         String buttonText = this.getString(R.string.watch_ad);
         HomeDialogClickListener positiveListener = new HomeDialogClickListener(0, this);
-        f.e_2 params = (f.e_2) dialogBuilder.Z;
+        f.e_2 params = dialogBuilder.Z;
         params.g = buttonText;
         params.h = positiveListener;
         buttonText = this.getString(R.string.upgrade);
 
         HomeDialogClickListener negativeListener = new HomeDialogClickListener(1, this);
 
-        params = (f.e_2) dialogBuilder.Z;
+        params = dialogBuilder.Z;
         params.i = buttonText;
         params.j = negativeListener;
         buttonText = this.getString(R.string.ad_watch_msg);
 
-        params = (f.e_2) dialogBuilder.Z;
+        params = dialogBuilder.Z;
         params.f = buttonText;
 
         String title = this.getString(R.string.no_coins_left);
@@ -232,7 +232,7 @@ public final class HomeActivity extends BaseActivity {
         // requireViewById exists from API 28. Older versions repeat its null check by hand so both
         // paths fail the same way.
         if (Build.VERSION.SDK_INT >= 28) {
-            navHostView = (View) a1.c_2.a(this, R.id.nav_host_fragment);
+            navHostView = a1.c_2.a(this, R.id.nav_host_fragment);
         } else {
             navHostView = findViewById(R.id.nav_host_fragment);
             if (navHostView == null) {
@@ -453,8 +453,8 @@ public final class HomeActivity extends BaseActivity {
                 message = "You Denied Permission";
             }
 
-            ((Toast) Toast.makeText((Context) applicationContext,
-                    (CharSequence) message, 1)).show();
+            Toast.makeText(applicationContext,
+                    (CharSequence) message, 1).show();
         }
     }
 

@@ -84,7 +84,7 @@ public final class ScanResCalendarBindingImpl extends ScanResCalendarBinding {
 
     @Override
     public final void setEvent(CalendarEvent event) {
-        this.calendarEvent = (CalendarEvent) event;
+        this.calendarEvent = event;
         synchronized (this) {
             // Bit 0x1 marks a new event. The field is assigned before the flag, so the pass that
             // follows reads the new event.

@@ -96,7 +96,7 @@ public final class ScanResContactBindingImpl extends ScanResContactBinding {
 
     @Override
     public final void setContact(ContactCard contact) {
-        this.contact = (ContactCard) contact;
+        this.contact = contact;
         synchronized (this) {
             // 0x1 marks a new contact. Any rebind that runs afterwards reads the field assigned
             // above.

@@ -99,7 +99,7 @@ public final class ScanResDlBindingImpl extends ScanResDlBinding {
     }
     @Override
     public final void setLicense(DriverLicense driverLicense) {
-        this.license = (DriverLicense) driverLicense;
+        this.license = driverLicense;
         synchronized (this) {
             // Bit 0x1 records a new license. The field is assigned before the flag, so the next
             // pass sees it.

@@ -70,11 +70,11 @@ public final class QrItemMenuClickListener implements View.OnClickListener {
         popupMenu.d = popupHelper;
         popupHelper.g = 0;
         popupHelper.k = new a0_2(1, popupMenu);
-        new i.j_2((Context) popupMenu.a).inflate(R.menu.qr_action, (j.q_2) popupMenu.b);
+        new i.j_2(popupMenu.a).inflate(R.menu.qr_action, popupMenu.b);
         // The menu listener gets the adapter, the position and the decoded bitmap, so menu actions
         // act on this item.
         popupMenu.e = new QrActionMenuListener(qrHistoryAdapter, itemPosition, qrBitmap);
-        c0_2 shownHelper = (c0_2) popupMenu.d;
+        c0_2 shownHelper = popupMenu.d;
         // Shown only if it is not already showing. The anchor must be set, or the popup cannot be
         // shown.
         if (!shownHelper.b()) {

@@ -139,7 +139,7 @@ public final class SubscriptionsActivity extends BaseActivity {
     public static final List findMinIndices(SubscriptionsActivity thisRef, ArrayList detailsList) {
         // Requires a non-empty list whose first offer has at least one pricing phase, or get(0)
         // throws.
-        long priceAmountMicros = ((i_2) ((k_2) detailsList.get(0)).b.a.get(0)).b;
+        long priceAmountMicros = ((k_2) detailsList.get(0)).b.a.get(0).b;
         Iterator offerIterator = detailsList.iterator();
         int action2Pos = 0;
         int position = 0;
@@ -203,8 +203,8 @@ public final class SubscriptionsActivity extends BaseActivity {
      * price must not be 0, or the division throws.
      */
     public static final long calculateDiscountPercent(SubscriptionsActivity thisRef, ArrayList detailsList, List action1, List action2) {
-        long longValue = ((i_2) ((k_2) detailsList.get(((Number) action1.get(0)).intValue())).b.a.get(((Number) action1.get(1)).intValue())).b;
-        long longValue2 = ((i_2) ((k_2) detailsList.get(((Number) action2.get(0)).intValue())).b.a.get(((Number) action2.get(1)).intValue())).b;
+        long longValue = ((k_2) detailsList.get(((Number) action1.get(0)).intValue())).b.a.get(((Number) action1.get(1)).intValue()).b;
+        long longValue2 = ((k_2) detailsList.get(((Number) action2.get(0)).intValue())).b.a.get(((Number) action2.get(1)).intValue()).b;
         // Integer division truncates the ratio, so the discount rounds up. Example: 2990000 and
         // 4990000 micros give 100 - 59 = 41, not 40.08.
         return 100 - ((longValue * 100) / longValue2);

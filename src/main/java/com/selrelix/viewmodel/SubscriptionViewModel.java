@@ -91,7 +91,7 @@ public final class SubscriptionViewModel extends ViewModel {
             if (offerDetails != null) {
                 // Only the first offer's token is used; the other offers are never offered in the
                 // flow.
-                k_2 firstOffer = (k_2) offerDetails.get(0);
+                k_2 firstOffer = offerDetails.get(0);
                 if (firstOffer != null) {
                     offerToken = firstOffer.a;
                 }
