@@ -214,12 +214,12 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     progressDialog2.hide();
                     HistoryBinding historyBinding = historyFragment.binding;
                     Intrinsics.checkNotNull(historyBinding);
-                    // 8 is View.GONE and 0 is View.VISIBLE. Finished and Loading both show the
-                    // empty state, while Error shows imageLayout instead.
-                    historyBinding.historyList.setVisibility(8);
+                    // Finished and Loading both show the empty state, while Error shows
+                    // imageLayout instead.
+                    historyBinding.historyList.setVisibility(View.GONE);
                     HistoryBinding historyBinding2 = historyFragment.binding;
                     Intrinsics.checkNotNull(historyBinding2);
-                    historyBinding2.emptyStateLayout.setVisibility(0);
+                    historyBinding2.emptyStateLayout.setVisibility(View.VISIBLE);
                     break;
                 } else if (resourceState instanceof EventError) {
                     HistoryFragment historyFragment2 = (HistoryFragment) obj;
@@ -237,10 +237,10 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     progressDialog4.showError(String.valueOf(resourceState.message));
                     HistoryBinding historyBinding3 = historyFragment2.binding;
                     Intrinsics.checkNotNull(historyBinding3);
-                    historyBinding3.historyList.setVisibility(8);
+                    historyBinding3.historyList.setVisibility(View.GONE);
                     HistoryBinding historyBinding4 = historyFragment2.binding;
                     Intrinsics.checkNotNull(historyBinding4);
-                    historyBinding4.imageLayout.setVisibility(0);
+                    historyBinding4.imageLayout.setVisibility(View.VISIBLE);
                     break;
                 } else if (resourceState instanceof EventLoading) {
                     HistoryFragment historyFragment3 = (HistoryFragment) obj;
@@ -254,10 +254,10 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     progressDialog5.show(loadingText);
                     HistoryBinding historyBinding5 = historyFragment3.binding;
                     Intrinsics.checkNotNull(historyBinding5);
-                    historyBinding5.historyList.setVisibility(8);
+                    historyBinding5.historyList.setVisibility(View.GONE);
                     HistoryBinding historyBinding6 = historyFragment3.binding;
                     Intrinsics.checkNotNull(historyBinding6);
-                    historyBinding6.emptyStateLayout.setVisibility(0);
+                    historyBinding6.emptyStateLayout.setVisibility(View.VISIBLE);
                     break;
                 } else if (resourceState instanceof EventSuccess) {
                     HistoryFragment historyFragment4 = (HistoryFragment) obj;
@@ -269,10 +269,10 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                     progressDialog6.hide();
                     HistoryBinding historyBinding7 = historyFragment4.binding;
                     Intrinsics.checkNotNull(historyBinding7);
-                    historyBinding7.historyList.setVisibility(0);
+                    historyBinding7.historyList.setVisibility(View.VISIBLE);
                     HistoryBinding historyBinding8 = historyFragment4.binding;
                     Intrinsics.checkNotNull(historyBinding8);
-                    historyBinding8.emptyStateLayout.setVisibility(8);
+                    historyBinding8.emptyStateLayout.setVisibility(View.GONE);
                     // A new adapter is built on every success from the delivered list, so data
                     // must be a non-null List.
                     androidx.fragment.app.FragmentActivity activity = historyFragment4.N();
@@ -437,19 +437,19 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding.scanResContainer.setVisibility(8);
+                    scanResultBinding.scanResContainer.setVisibility(View.GONE);
                     ScanResultBinding scanResultBinding2 = scanResultActivity.scanResultBinding;
                     if (scanResultBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding2.actionLayout.setVisibility(8);
+                    scanResultBinding2.actionLayout.setVisibility(View.GONE);
                     ScanResultBinding scanResultBinding3 = scanResultActivity.scanResultBinding;
                     if (scanResultBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding3.errorLayout.setVisibility(0);
+                    scanResultBinding3.errorLayout.setVisibility(View.VISIBLE);
                     // Finished and Error both hide the result and action layouts and show
                     // errorLayout. sendListener is the error dialog; Finished passes it the detail
                     // and Error the message.
@@ -472,19 +472,19 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding4.scanResContainer.setVisibility(8);
+                    scanResultBinding4.scanResContainer.setVisibility(View.GONE);
                     ScanResultBinding scanResultBinding5 = scanResultActivity2.scanResultBinding;
                     if (scanResultBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding5.actionLayout.setVisibility(8);
+                    scanResultBinding5.actionLayout.setVisibility(View.GONE);
                     ScanResultBinding scanResultBinding6 = scanResultActivity2.scanResultBinding;
                     if (scanResultBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                         throw null;
                     }
-                    scanResultBinding6.errorLayout.setVisibility(0);
+                    scanResultBinding6.errorLayout.setVisibility(View.VISIBLE);
                     progressDialog = scanResultActivity2.sendListener;
                     if (progressDialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("errorDialog");

@@ -1,5 +1,6 @@
 package app.subscriptions;
 
+import android.view.View;
 import app.ui.binding.SubscriptionBinding;
 
 import com.selrelix.R;
@@ -48,15 +49,15 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        // 8 is View.GONE. This method only hides these views; it does not make
-                        // them visible again when a later call brings a nonzero discount.
-                        subscriptionBinding.subAdsOnly1MonthActualPrice.setVisibility(8);
+                        // This method only hides these views; it does not make them visible
+                        // again when a later call brings a nonzero discount.
+                        subscriptionBinding.subAdsOnly1MonthActualPrice.setVisibility(View.GONE);
                         SubscriptionBinding subscriptionBinding2 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding2.subAdsOnly1MonthSave.setVisibility(8);
+                        subscriptionBinding2.subAdsOnly1MonthSave.setVisibility(View.GONE);
                     }
                     SubscriptionBinding subscriptionBinding3 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding3 == null) {
@@ -137,13 +138,13 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                         }
                         // As in case 0, hiding is one-way here: a later nonzero discount sets the
                         // text but leaves these views gone.
-                        subscriptionBinding9.sub3MonthActualPrice.setVisibility(8);
+                        subscriptionBinding9.sub3MonthActualPrice.setVisibility(View.GONE);
                         SubscriptionBinding subscriptionBinding10 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding10.sub3MonthSave.setVisibility(8);
+                        subscriptionBinding10.sub3MonthSave.setVisibility(View.GONE);
                     }
                     SubscriptionBinding subscriptionBinding11 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding11 == null) {
@@ -180,13 +181,13 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding14.sub6MonthActualPrice.setVisibility(8);
+                        subscriptionBinding14.sub6MonthActualPrice.setVisibility(View.GONE);
                         SubscriptionBinding subscriptionBinding15 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding15 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding15.sub6MonthSave.setVisibility(8);
+                        subscriptionBinding15.sub6MonthSave.setVisibility(View.GONE);
                     }
                     SubscriptionBinding subscriptionBinding16 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding16 == null) {
@@ -223,13 +224,13 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding19.sub1YearActualPrice.setVisibility(8);
+                        subscriptionBinding19.sub1YearActualPrice.setVisibility(View.GONE);
                         SubscriptionBinding subscriptionBinding20 = subscriptionsActivity.subscriptionBinding;
                         if (subscriptionBinding20 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
                             throw null;
                         }
-                        subscriptionBinding20.sub1YearSave.setVisibility(8);
+                        subscriptionBinding20.sub1YearSave.setVisibility(View.GONE);
                     }
                     SubscriptionBinding subscriptionBinding21 = subscriptionsActivity.subscriptionBinding;
                     if (subscriptionBinding21 == null) {

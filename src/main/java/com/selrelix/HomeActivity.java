@@ -208,7 +208,7 @@ public final class HomeActivity extends BaseActivity {
             }
         } else {
             (Toast.makeText((Context) this, (CharSequence) "No ad available! \n Please try again later.",
-                    1)).show();
+                    Toast.LENGTH_LONG)).show();
             this.loadInterstitialAd();
         }
     }
@@ -454,7 +454,7 @@ public final class HomeActivity extends BaseActivity {
             }
 
             Toast.makeText(applicationContext,
-                    (CharSequence) message, 1).show();
+                    (CharSequence) message, Toast.LENGTH_LONG).show();
         }
     }
 

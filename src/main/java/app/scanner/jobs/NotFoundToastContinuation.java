@@ -32,8 +32,8 @@ public final class NotFoundToastContinuation extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ScannerActivity scannerActivity = this.activity;
-        // Duration 1 is Toast.LENGTH_LONG; invokeSuspend() returns kotlin.Unit.INSTANCE every time.
-        Toast.makeText((Context) scannerActivity, (CharSequence) scannerActivity.getString(R.string.qr_data_not_found), 1).show();
+        // invokeSuspend() returns kotlin.Unit.INSTANCE every time.
+        Toast.makeText((Context) scannerActivity, (CharSequence) scannerActivity.getString(R.string.qr_data_not_found), Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,12 +61,11 @@ public final class ScannerClickListener implements View.OnClickListener {
                     camera.b().u(false);
                     ScanFragmentBindingBase scanFragmentBindingBase = scannerActivity.scannerBinding;
                     if (scanFragmentBindingBase != null) {
-                        // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two flash
-                        // buttons stays on screen.
-                        scanFragmentBindingBase.flashOffButton.setVisibility(8);
+                        // Exactly one of the two flash buttons stays on screen.
+                        scanFragmentBindingBase.flashOffButton.setVisibility(View.GONE);
                         ScanFragmentBindingBase scanFragmentBindingBase2 = scannerActivity.scannerBinding;
                         if (scanFragmentBindingBase2 != null) {
-                            scanFragmentBindingBase2.flashOnButton.setVisibility(0);
+                            scanFragmentBindingBase2.flashOnButton.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
                             throw null;
@@ -86,10 +85,10 @@ public final class ScannerClickListener implements View.OnClickListener {
                     camera.b().u(true);
                     ScanFragmentBindingBase scanFragmentBindingBase3 = scannerActivity.scannerBinding;
                     if (scanFragmentBindingBase3 != null) {
-                        scanFragmentBindingBase3.flashOnButton.setVisibility(8);
+                        scanFragmentBindingBase3.flashOnButton.setVisibility(View.GONE);
                         ScanFragmentBindingBase scanFragmentBindingBase4 = scannerActivity.scannerBinding;
                         if (scanFragmentBindingBase4 != null) {
-                            scanFragmentBindingBase4.flashOffButton.setVisibility(0);
+                            scanFragmentBindingBase4.flashOffButton.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("scannerBinding");
                             throw null;

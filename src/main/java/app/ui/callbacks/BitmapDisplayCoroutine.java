@@ -2,6 +2,7 @@ package app.ui.callbacks;
 
 import android.graphics.Bitmap;
 
+import android.view.View;
 import com.selrelix.HomeFragment;
 
 import app.ui.binding.HomeFragmentBindingBase;
@@ -51,10 +52,10 @@ public final class BitmapDisplayCoroutine extends kotlin.coroutines.jvm.internal
             homeFragmentBinding2.qrImage.requestFocus();
             HomeFragmentBindingBase homeFragmentBinding3 = this.fragment.binding;
             Intrinsics.checkNotNull(homeFragmentBinding3);
-            homeFragmentBinding3.qrImage.setVisibility(0);
+            homeFragmentBinding3.qrImage.setVisibility(View.VISIBLE);
             HomeFragmentBindingBase homeFragmentBinding4 = this.fragment.binding;
             Intrinsics.checkNotNull(homeFragmentBinding4);
-            homeFragmentBinding4.designButton.setVisibility(0);
+            homeFragmentBinding4.designButton.setVisibility(View.VISIBLE);
             return kotlin.Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("bitmapImg");

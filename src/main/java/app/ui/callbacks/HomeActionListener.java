@@ -58,11 +58,11 @@ public final class HomeActionListener implements View.OnClickListener {
                 // stay in step.
                 homeFragment.getMainViewModel().genLayout = layout;
                 homeFragment.binding.smsPhone.requestFocus();
-                // Switching forms hides any earlier result (8 is View.GONE) and puts the
+                // Switching forms hides any earlier result and puts the
                 // placeholder drawable back, so a code made for the previous form is never shown
                 // beside the new one.
-                homeFragment.binding.qrImage.setVisibility(8);
-                homeFragment.binding.designButton.setVisibility(8);
+                homeFragment.binding.qrImage.setVisibility(View.GONE);
+                homeFragment.binding.designButton.setVisibility(View.GONE);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
                 androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
@@ -145,12 +145,12 @@ public final class HomeActionListener implements View.OnClickListener {
                             if (phone == null || phone.length() == 0) {
                                 // Toast duration 1 is Toast.LENGTH_LONG. Each failed check
                                 // returns, so only the first missing field is reported.
-                                Toast.makeText(homeFragment.l(), "Enter any Phone Number to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter any Phone Number to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             Editable message = homeFragment.binding.smsMessage.getText();
                             if (message == null || message.length() == 0) {
-                                Toast.makeText(homeFragment.l(), "Enter any Message to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter any Message to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             Editable smsPhone = homeFragment.binding.smsPhone.getText();
@@ -169,7 +169,7 @@ public final class HomeActionListener implements View.OnClickListener {
                         if (type.equals("URL")) {
                             Editable url = homeFragment.binding.urlData.getText();
                             if (url == null || url.length() == 0) {
-                                Toast.makeText(homeFragment.l(), homeFragment.o(R.string.enter_url_generate), 1).show();
+                                Toast.makeText(homeFragment.l(), homeFragment.o(R.string.enter_url_generate), Toast.LENGTH_LONG).show();
                                 return;
                             }
                             View rootView = v.getRootView();
@@ -183,7 +183,7 @@ public final class HomeActionListener implements View.OnClickListener {
                         if (type.equals("Text")) {
                             Editable text = homeFragment.binding.textData.getText();
                             if (text == null || text.length() == 0) {
-                                Toast.makeText(homeFragment.l(), homeFragment.o(R.string.enter_text_generate), 1).show();
+                                Toast.makeText(homeFragment.l(), homeFragment.o(R.string.enter_text_generate), Toast.LENGTH_LONG).show();
                                 return;
                             }
                             View rootView = v.getRootView();
@@ -197,17 +197,17 @@ public final class HomeActionListener implements View.OnClickListener {
                         if (type.equals("WIFI")) {
                             Editable ssid = homeFragment.binding.wifiSsid.getText();
                             if (ssid == null || ssid.length() == 0) {
-                                Toast.makeText(homeFragment.l(), "Enter Wifi SSID to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter Wifi SSID to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             Editable password = homeFragment.binding.wifiPassword.getText();
                             // The password and type checks only show a toast and do not return, so
                             // the security-type branches below decide the outcome.
                             if (password == null || password.length() == 0) {
-                                Toast.makeText(homeFragment.l(), "Enter Wifi Password to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter Wifi Password to generate QRCode", Toast.LENGTH_LONG).show();
                             }
                             if (homeFragment.binding.wifiSecType.getCheckedRadioButtonId() == -1) {
-                                Toast.makeText(homeFragment.l(), "Select Wifi Type to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Select Wifi Type to generate QRCode", Toast.LENGTH_LONG).show();
                             }
                             int checkedRadioButtonId = homeFragment.binding.wifiSecType.getCheckedRadioButtonId();
                             // If no radio button is checked the id is -1, which matches none of
@@ -252,7 +252,7 @@ public final class HomeActionListener implements View.OnClickListener {
                         if (type.equals("Email")) {
                             Editable address = homeFragment.binding.emailAddress.getText();
                             if (address == null || address.length() == 0) {
-                                Toast.makeText(homeFragment.l(), "Enter any Email Id to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter any Email Id to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             String email = StringsKt.trim((CharSequence) String.valueOf(homeFragment.binding.emailAddress.getText())).toString();
@@ -260,14 +260,14 @@ public final class HomeActionListener implements View.OnClickListener {
                             // matches() requires the whole string to fit the pattern, not just
                             // part of it.
                             if (!pattern.matcher(email).matches()) {
-                                Toast.makeText(homeFragment.l(), "Enter valid Email address", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter valid Email address", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             // The subject is not checked and may be empty; only the body is
                             // required.
                             Editable body = homeFragment.binding.emailBody.getText();
                             if (body == null || body.length() == 0) {
-                                Toast.makeText(homeFragment.l(), "Enter any Mail Content to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter any Mail Content to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             Editable emailAddress = homeFragment.binding.emailAddress.getText();
@@ -284,12 +284,12 @@ public final class HomeActionListener implements View.OnClickListener {
                         if (type.equals("Contact Info")) {
                             Editable contactName = homeFragment.binding.contactName.getText();
                             if (contactName == null || contactName.length() == 0) {
-                                Toast.makeText(homeFragment.l(), "Enter Contact Name to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter Contact Name to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             Editable contactPhone = homeFragment.binding.contactPhone.getText();
                             if (contactPhone == null || contactPhone.length() == 0) {
-                                Toast.makeText(homeFragment.l(), "Enter Phone Number to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter Phone Number to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             Pattern phonePattern = Patterns.PHONE;
@@ -297,14 +297,14 @@ public final class HomeActionListener implements View.OnClickListener {
                             // Patterns.PHONE must match the whole text, so extra characters around
                             // a number fail.
                             if (!phonePattern.matcher(phone).matches()) {
-                                Toast.makeText(homeFragment.l(), "Enter valid Phone Number to generate QRCode", 1).show();
+                                Toast.makeText(homeFragment.l(), "Enter valid Phone Number to generate QRCode", Toast.LENGTH_LONG).show();
                                 return;
                             }
                             String contactEmail = String.valueOf(homeFragment.binding.contactEmail.getText());
                             // Email is optional: an empty field skips validation here and leaves
                             // the EMAIL line out below.
                             if (contactEmail.length() > 0 && !Patterns.EMAIL_ADDRESS.matcher(contactEmail).matches()) {
-                                Toast.makeText(homeFragment.l(), homeFragment.o(R.string.enter_valid_email_address), 1).show();
+                                Toast.makeText(homeFragment.l(), homeFragment.o(R.string.enter_valid_email_address), Toast.LENGTH_LONG).show();
                                 return;
                             }
                             String name = String.valueOf(homeFragment.binding.contactName.getText());
@@ -366,14 +366,14 @@ public final class HomeActionListener implements View.OnClickListener {
                 int mode = HomeFragment.defaultMode;
                 // The result is hidden and the placeholder restored before the editor opens, so
                 // the old image is not shown when the user comes back.
-                homeFragment.binding.qrImage.setVisibility(8);
+                homeFragment.binding.qrImage.setVisibility(View.GONE);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
                 androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
                 qrImage.setImageDrawable(b1.c_2.b(activity, R.drawable.qr_bg));
                 Intent intent = new Intent(homeFragment.l(), EditQRActivity.class);
                 homeFragment.S(intent);
-                homeFragment.binding.designButton.setVisibility(8);
+                homeFragment.binding.designButton.setVisibility(View.GONE);
                 return;
             }
             case 5: {
@@ -382,8 +382,8 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.setLayout(layout);
                 homeFragment.getMainViewModel().genLayout = layout;
                 homeFragment.binding.textData.requestFocus();
-                homeFragment.binding.qrImage.setVisibility(8);
-                homeFragment.binding.designButton.setVisibility(8);
+                homeFragment.binding.qrImage.setVisibility(View.GONE);
+                homeFragment.binding.designButton.setVisibility(View.GONE);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
                 androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
@@ -399,8 +399,8 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.setLayout(layout);
                 homeFragment.getMainViewModel().genLayout = layout;
                 homeFragment.binding.urlData.requestFocus();
-                homeFragment.binding.qrImage.setVisibility(8);
-                homeFragment.binding.designButton.setVisibility(8);
+                homeFragment.binding.qrImage.setVisibility(View.GONE);
+                homeFragment.binding.designButton.setVisibility(View.GONE);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
                 androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
@@ -416,8 +416,8 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.setLayout(layout);
                 homeFragment.getMainViewModel().genLayout = layout;
                 homeFragment.binding.contactName.requestFocus();
-                homeFragment.binding.qrImage.setVisibility(8);
-                homeFragment.binding.designButton.setVisibility(8);
+                homeFragment.binding.qrImage.setVisibility(View.GONE);
+                homeFragment.binding.designButton.setVisibility(View.GONE);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
                 androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
@@ -439,8 +439,8 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.setLayout(layout);
                 homeFragment.getMainViewModel().genLayout = layout;
                 homeFragment.binding.wifiSsid.requestFocus();
-                homeFragment.binding.qrImage.setVisibility(8);
-                homeFragment.binding.designButton.setVisibility(8);
+                homeFragment.binding.qrImage.setVisibility(View.GONE);
+                homeFragment.binding.designButton.setVisibility(View.GONE);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
                 androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;
@@ -462,8 +462,8 @@ public final class HomeActionListener implements View.OnClickListener {
                 homeFragment.binding.setLayout(layout);
                 homeFragment.getMainViewModel().genLayout = layout;
                 homeFragment.binding.emailAddress.requestFocus();
-                homeFragment.binding.qrImage.setVisibility(8);
-                homeFragment.binding.designButton.setVisibility(8);
+                homeFragment.binding.qrImage.setVisibility(View.GONE);
+                homeFragment.binding.designButton.setVisibility(View.GONE);
                 AppCompatImageView qrImage = homeFragment.binding.qrImage;
                 androidx.fragment.app.FragmentActivity activity = homeFragment.N();
                 Object lock = b1.h_2.a;

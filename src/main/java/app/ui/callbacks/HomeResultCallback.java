@@ -47,10 +47,10 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
                     Object cameraResult = map.get("android.permission.CAMERA");
                     Boolean granted = Boolean.TRUE;
                     if (Intrinsics.areEqual(cameraResult, granted)) {
-                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Granted", 1).show();
+                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Granted", Toast.LENGTH_LONG).show();
                         return;
                     } else {
-                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Denied\n" + map, 1).show();
+                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Denied\n" + map, Toast.LENGTH_LONG).show();
                         return;
                     }
                 }
@@ -60,10 +60,10 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
                     Object cameraResult2 = map.get("android.permission.CAMERA");
                     Boolean granted2 = Boolean.TRUE;
                     if (!Intrinsics.areEqual(cameraResult2, granted2) || !Intrinsics.areEqual(map.get("android.permission.READ_EXTERNAL_STORAGE"), granted2)) {
-                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Denied\n" + map, 1).show();
+                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Denied\n" + map, Toast.LENGTH_LONG).show();
                         return;
                     } else {
-                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Granted", 1).show();
+                        Toast.makeText(context.getApplicationContext(), "Camera Read Permission Granted", Toast.LENGTH_LONG).show();
                         return;
                     }
                 }
@@ -72,7 +72,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
                 boolean booleanValue = ((Boolean) result).booleanValue();
                 String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(context, "this$0");
-                Toast.makeText(context, booleanValue ? "You will get important notifications!" : "You will miss all notifications!", 1).show();
+                Toast.makeText(context, booleanValue ? "You will get important notifications!" : "You will miss all notifications!", Toast.LENGTH_LONG).show();
                 return;
         }
     }

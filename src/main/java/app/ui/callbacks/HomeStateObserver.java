@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import com.selrelix.HomeFragment;
 import com.selrelix.R;
 
@@ -41,11 +42,11 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                 if (!list.isEmpty()) {
                     HomeFragmentBindingBase homeFragmentBinding = this.fragment.binding;
                     Intrinsics.checkNotNull(homeFragmentBinding);
-                    homeFragmentBinding.relHomeScreenAdLayout.setVisibility(8);
+                    homeFragmentBinding.relHomeScreenAdLayout.setVisibility(View.GONE);
                 } else {
                     HomeFragmentBindingBase homeFragmentBinding2 = this.fragment.binding;
                     Intrinsics.checkNotNull(homeFragmentBinding2);
-                    homeFragmentBinding2.relHomeScreenAdLayout.setVisibility(0);
+                    homeFragmentBinding2.relHomeScreenAdLayout.setVisibility(View.VISIBLE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.selrelix.HomeFragment;
@@ -30,12 +31,12 @@ public final class WifiSecurityRadioListener implements RadioGroup.OnCheckedChan
                 // Needs the fragment's view binding to still exist when the listener fires.
                 HomeFragmentBindingBase binding = homeFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.wifiPasswordLayout.setVisibility(0);
+                binding.wifiPasswordLayout.setVisibility(View.VISIBLE);
                 return;
             default:
                 HomeFragmentBindingBase binding2 = homeFragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                binding2.wifiPasswordLayout.setVisibility(8);
+                binding2.wifiPasswordLayout.setVisibility(View.GONE);
                 return;
         }
     }

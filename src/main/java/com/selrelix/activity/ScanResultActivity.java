@@ -1,5 +1,6 @@
 package com.selrelix.activity;
 
+import android.view.View;
 import common.ViewBindingAdapter;
 import common.TextBuilder;
 
@@ -101,7 +102,7 @@ public final class ScanResultActivity extends BaseActivity {
      */
     public static void setTextOrHide(String text, AppCompatTextView view, LinearLayoutCompat layout) {
         if (text.length() == 0 || Intrinsics.areEqual(text, "null")) {
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         } else {
             view.setText(text);
         }
@@ -150,7 +151,7 @@ public final class ScanResultActivity extends BaseActivity {
                     ScanEmailResult[] emails = scanContactResult.emails;
                     // Only the first email address is shown, even when more were scanned.
                     if (emails == null || emails.length == 0) {
-                        scanResContactBinding.emailLayout.setVisibility(8);
+                        scanResContactBinding.emailLayout.setVisibility(View.GONE);
                     } else {
                         String email = emails[0].address;
                         AppCompatTextView emailView = scanResContactBinding.email;
@@ -158,21 +159,21 @@ public final class ScanResultActivity extends BaseActivity {
                     }
                     String organization = scanContactResult.organization;
                     if (organization == null || organization.length() == 0) {
-                        scanResContactBinding.companyLayout.setVisibility(8);
+                        scanResContactBinding.companyLayout.setVisibility(View.GONE);
                     } else {
                         AppCompatTextView organizationView = scanResContactBinding.company;
                         organizationView.setText(scanContactResult.organization);
                     }
                     String title = scanContactResult.title;
                     if (title == null || title.length() == 0) {
-                        scanResContactBinding.jobTitleLayout.setVisibility(8);
+                        scanResContactBinding.jobTitleLayout.setVisibility(View.GONE);
                     } else {
                         AppCompatTextView titleView = scanResContactBinding.jobTitle;
                         titleView.setText(scanContactResult.title);
                     }
                     ScanAddressResult[] addresses = scanContactResult.addresses;
                     if (addresses == null || addresses.length == 0) {
-                        scanResContactBinding.addressLayout.setVisibility(8);
+                        scanResContactBinding.addressLayout.setVisibility(View.GONE);
                     } else {
                         StringBuilder addressBuilder = new StringBuilder();
                         // Only the first line of the first address is shown, so addressLines must
@@ -190,7 +191,7 @@ public final class ScanResultActivity extends BaseActivity {
                     }
                     String[] urls = scanContactResult.urls;
                     if (urls == null || urls.length == 0) {
-                        scanResContactBinding.urlLayout.setVisibility(8);
+                        scanResContactBinding.urlLayout.setVisibility(View.GONE);
                     } else {
                         StringBuilder urlBuilder = new StringBuilder();
                         String[] urlList = scanContactResult.urls;
@@ -851,8 +852,8 @@ public final class ScanResultActivity extends BaseActivity {
                                 if (encryptionType == 1) {
                                     ScanResultBinding hideBinding = this.scanResultBinding;
                                     if (hideBinding != null) {
-                                        hideBinding.scanResCopyLl.setVisibility(8);
-                                        scanResWifiBinding.wifiPasswordLl.setVisibility(8);
+                                        hideBinding.scanResCopyLl.setVisibility(View.GONE);
+                                        scanResWifiBinding.wifiPasswordLl.setVisibility(View.GONE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                                         throw null;
@@ -865,8 +866,8 @@ public final class ScanResultActivity extends BaseActivity {
                                         // explicitly. Otherwise a hide from an earlier type-1
                                         // result would stick. The password row is inflated fresh
                                         // on every call.
-                                        showBinding.scanResCopyLl.setVisibility(0);
-                                        scanResWifiBinding.wifiPasswordLl.setVisibility(0);
+                                        showBinding.scanResCopyLl.setVisibility(View.VISIBLE);
+                                        scanResWifiBinding.wifiPasswordLl.setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("scanResultBinding");
                                         throw null;
