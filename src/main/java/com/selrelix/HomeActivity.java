@@ -207,8 +207,8 @@ public final class HomeActivity extends BaseActivity {
                 ad.b(activity, new HomeResultCallback(this, 2));
             }
         } else {
-            (Toast.makeText((Context) this, (CharSequence) "No ad available! \n Please try again later.",
-                    Toast.LENGTH_LONG)).show();
+            Toast.makeText(this, "No ad available! \n Please try again later.",
+                    Toast.LENGTH_LONG).show();
             this.loadInterstitialAd();
         }
     }

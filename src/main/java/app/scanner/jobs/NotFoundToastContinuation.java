@@ -1,6 +1,5 @@
 package app.scanner.jobs;
 
-import android.content.Context;
 import android.widget.Toast;
 
 import com.selrelix.R;
@@ -33,7 +32,7 @@ public final class NotFoundToastContinuation extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(obj);
         ScannerActivity scannerActivity = this.activity;
         // invokeSuspend() returns kotlin.Unit.INSTANCE every time.
-        Toast.makeText((Context) scannerActivity, (CharSequence) scannerActivity.getString(R.string.qr_data_not_found), Toast.LENGTH_LONG).show();
+        Toast.makeText(scannerActivity, scannerActivity.getString(R.string.qr_data_not_found), Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.selrelix.subscriptions;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -70,27 +71,27 @@ public final class SubscriptionsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
-        // OR-ing in 16 (Paint.STRIKE_THRU_TEXT_FLAG) strikes through the old price and keeps the
-        // flags already set.
-        binding2.sub3MonthActualPrice.setPaintFlags(binding2.sub3MonthActualPrice.getPaintFlags() | 16);
+        // OR-ing in the strike-through flag strikes through the old price and keeps the flags
+        // already set.
+        binding2.sub3MonthActualPrice.setPaintFlags(binding2.sub3MonthActualPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         SubscriptionBinding binding3 = subscriptionBinding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
-        binding3.sub6MonthActualPrice.setPaintFlags(binding3.sub6MonthActualPrice.getPaintFlags() | 16);
+        binding3.sub6MonthActualPrice.setPaintFlags(binding3.sub6MonthActualPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         SubscriptionBinding binding4 = subscriptionBinding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
-        binding4.sub1YearActualPrice.setPaintFlags(binding4.sub1YearActualPrice.getPaintFlags() | 16);
+        binding4.sub1YearActualPrice.setPaintFlags(binding4.sub1YearActualPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         SubscriptionBinding binding5 = subscriptionBinding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subscriptionBinding");
             throw null;
         }
-        binding5.subAdsOnly1MonthActualPrice.setPaintFlags(binding5.subAdsOnly1MonthActualPrice.getPaintFlags() | 16);
+        binding5.subAdsOnly1MonthActualPrice.setPaintFlags(binding5.subAdsOnly1MonthActualPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLaunchJob(this, null));
         BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondLaunchJob(this, null));
         BuildersKt.launch(a0.g_2.w(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdLaunchJob(this, null));

@@ -1,6 +1,7 @@
 package com.selrelix.viewmodel;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
@@ -83,8 +84,8 @@ public final class MainViewModel extends ViewModel {
                     if (matrix.a(x, y)) {
                         bitmap.setPixel(x, y, color);
                     } else {
-                        // -1 is 0xFFFFFFFF, opaque white, for unset modules.
-                        bitmap.setPixel(x, y, -1);
+                        // Unset modules are opaque white.
+                        bitmap.setPixel(x, y, Color.WHITE);
                     }
                 }
             }
