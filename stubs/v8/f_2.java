@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableCollection (obfuscated as v8.f_2): the base of the first commit's immutable sets and lists.
+// Stand-in for Guava's ImmutableCollection (obfuscated as v8.f_2): the base of the app's merged immutable sets and lists.
 package v8;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableMap (obfuscated as v8.k_2): compile-level base of the first commit's map views.
+// Stand-in for Guava's ImmutableMap (obfuscated as v8.k_2): compile-level base of the app's merged map views.
 package v8;
 
 import java.util.AbstractMap;
