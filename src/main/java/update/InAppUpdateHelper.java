@@ -25,7 +25,6 @@ import q8.a_2;
 import q8.b_2;
 import q8.d_2;
 
-
 public final class InAppUpdateHelper
     implements s8.a_2
 {

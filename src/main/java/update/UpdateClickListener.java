@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import q8.a_2;
 import q8.l_2;
 
-
 public final class UpdateClickListener
     implements android.view.View.OnClickListener
 {

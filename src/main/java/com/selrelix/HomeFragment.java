@@ -75,7 +75,7 @@ public final class HomeFragment extends Fragment implements b_2 {
     public static int defaultMode;
     public static int fragmentCode;
     public String defaultType = "Text";
-    public final rb.a_2 barcodeFormat = rb.a_2.QR_CODE;
+    public final com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.QR_CODE;
 
     public HomeActivity host;
 

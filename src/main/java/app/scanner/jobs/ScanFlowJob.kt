@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import rb.a_2
+import com.google.zxing.BarcodeFormat
 
 class ScanFlowJob(private val activity: ScannerActivity, private val scanResult: m_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = p1.scanFlow(activity, scanResult)
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.scanFlow(activity: ScannerActivity, scanResult: m_2) 
     val bitmapJob = async {
         activity.getMainViewModel().generateQrBitmap(
             content = scanResult.Y,
-            format  = a_2.QR_CODE,
+            format  = BarcodeFormat.QR_CODE,
             color   = activity.foregroundColor
         )
     }

@@ -54,7 +54,6 @@ import app.qrdata.QrGenDesignTemp;
 
 import app.flow.UiStateObserver;
 
-
 /**
  * Screen for an edited QR design. It shares or saves the rendered layout and refreshes view-model
  * data on every resume.
@@ -67,7 +66,7 @@ public final class EditQRActivity extends BaseActivity {
     public int previewWidth;
     public int previewHeight;
     public int exportScale;
-    public final rb.a_2 barcodeFormat;
+    public final com.google.zxing.BarcodeFormat barcodeFormat;
 
     public final ViewModelLazy mainViewModel;
 
@@ -96,7 +95,7 @@ public final class EditQRActivity extends BaseActivity {
                 ownerProducer2,
                 new CreationExtrasProvider(this,3)
         );
-        barcodeFormat = rb.a_2.QR_CODE;
+        barcodeFormat = com.google.zxing.BarcodeFormat.QR_CODE;
         qrSize = 800;
     }
 

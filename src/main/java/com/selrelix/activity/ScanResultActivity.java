@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.qrdata.QrScanTemp;
 
-
 import app.scanner.jobs.ScanResultClickListener;
 import app.scanner.jobs.ScanResultLoadContinuation;
 import app.scanner.jobs.ScanResultObserveContinuation;

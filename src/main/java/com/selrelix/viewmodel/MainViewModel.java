@@ -6,7 +6,6 @@ import android.graphics.Color;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
-
 import com.selrelix.data.GenLayout;
 import com.selrelix.data.ProfileLayout;
 
@@ -27,19 +26,19 @@ import java.util.Hashtable;
 import app.qrdata.QrCodeDao;
 import app.qrdata.QrScanTemp;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import rb.a_2;
-import rb.c_2;
-import rb.f_2;
-import rb.l_2;
 
 import app.di2.CountItemsTask;
 import app.di2.LoadGuestListTask;
 import tasks.SaveScanTempTask;
 import tasks.UpdateLayoutTask;
-
 
 public final class MainViewModel extends ViewModel {
     public int pageIndex;
@@ -67,21 +66,21 @@ public final class MainViewModel extends ViewModel {
     }
 
     // Encodes the content and draws it into a 300x300 bitmap: set modules in the given color, the rest white.
-    public static Object generateQrBitmap(String content, a_2 format, int color, Continuation continuation) {
+    public static Object generateQrBitmap(String content, BarcodeFormat format, int color, Continuation continuation) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
-        new l_2();
+        MultiFormatWriter writer = new MultiFormatWriter();
         try {
             Hashtable hints = new Hashtable<>();
             // The UTF-8 hint lets content outside ASCII be encoded without losing characters.
-            hints.put(f_2.CHARACTER_SET, "utf-8");
-            c_2 matrix = l_2.a(content, format, 300, 300, hints);
+            hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            BitMatrix matrix = writer.encode(content, format, 300, 300, hints);
             // RGB_565 has no alpha channel; the matrix is read at every coordinate from 0 to 299
             // in both axes.
             Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.RGB_565);
             for (int x = 0; x < 300; x++) {
                 for (int y = 0; y < 300; y++) {
-                    if (matrix.a(x, y)) {
+                    if (matrix.get(x, y)) {
                         bitmap.setPixel(x, y, color);
                     } else {
                         // Unset modules are opaque white.

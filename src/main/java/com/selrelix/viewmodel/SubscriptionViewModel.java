@@ -25,7 +25,6 @@ import t3.d_2;
 import t3.k_2;
 import t3.l_2;
 
-
 public final class SubscriptionViewModel extends ViewModel {
     public final BillingRepository billingRepository;
 
