@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter.setText (also named util.BindingUtils): sets changed text only.
+// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter.setText: sets changed text only.
 package bindingutils;
 
 import android.text.TextUtils;

@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.DoubleCheck (obfuscated as dc.a_2; also named ja.a_2 in the code): a = provider(p),
+// Stand-in for dagger.internal.DoubleCheck (obfuscated as dc.a_2): a = provider(p),
 // which builds the value once.
 package dc;
 

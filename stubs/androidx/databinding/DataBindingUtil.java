@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.DataBindingUtil (also named androidx.databinding.b_2): inflates a layout and binds it through the mapper.
+// Stand-in for androidx.databinding.DataBindingUtil: inflates a layout and binds it through the mapper.
 package androidx.databinding;
 
 import android.app.Activity;

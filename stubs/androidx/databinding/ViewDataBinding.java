@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.ViewDataBinding (also named androidx.databinding.e_2): maps tagged views, rebinds on the main looper.
+// Stand-in for androidx.databinding.ViewDataBinding: maps tagged views, rebinds on the main looper.
 package androidx.databinding;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy (also named androidx.lifecycle.b1_2 in the code): the view model is
-// built or fetched from the store on the first getValue().
+// Stand-in for androidx.lifecycle.ViewModelLazy: the view model is built
+// or fetched from the store on the first getValue().
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function0;

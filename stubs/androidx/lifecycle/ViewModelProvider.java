@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider; its Factory is also the code's androidx.lifecycle.e1_2.
+// Stand-in for androidx.lifecycle.ViewModelProvider.
 package androidx.lifecycle;
 
 public class ViewModelProvider {

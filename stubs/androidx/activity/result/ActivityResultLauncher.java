@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (also named androidx.activity.result.c_2 in the code;
-// v = launch). Made by androidx.activity.m_2.o(callback, contract); the answer comes back through the activity's
+// Stand-in for androidx.activity.result.ActivityResultLauncher (v = launch).
+// Made by androidx.activity.m_2.o(callback, contract); the answer comes back through the activity's
 // onRequestPermissionsResult / onActivityResult to the callback.
 package androidx.activity.result;
 

@@ -1,5 +1,5 @@
-// Stand-in for CameraX ProcessCameraProvider (also obfuscated as androidx.camera.lifecycle.c_2) and the ready future
-// getInstance returns: a plain camera. Its picture is one image, named by a test with setFrameSource(Bitmap) or by the
+// Stand-in for CameraX ProcessCameraProvider and the ready future getInstance
+// returns: a plain camera. Its picture is one image, named by a test with setFrameSource(Bitmap) or by the
 // start command with -Dcamera.frame=<image file>. While an ImageAnalysis with an analyzer is bound, that image goes to
 // the analyzer on its executor as one ImageProxy at a time (the next one after the last is closed, ~30 a second).
 package androidx.camera.lifecycle;

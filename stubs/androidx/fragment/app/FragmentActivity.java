@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (also named androidx.fragment.app.x_2 in the code): a
-// ComponentActivity with a fragment manager (getSupportFragmentManager(), see Fragment) that follows its lifecycle.
+// Stand-in for androidx.fragment.app.FragmentActivity: a ComponentActivity
+// with a fragment manager (getSupportFragmentManager(), see Fragment) that follows its lifecycle.
 package androidx.fragment.app;
 
 public class FragmentActivity extends androidx.activity.m_2 {
