@@ -54,8 +54,6 @@ public final class SwitchingProvider implements jd.a_2 {
                     case 1: {
                         k9.d_2 selectorBuilder = new k9.d_2(9);
                         selectorBuilder.i0(1);
-                        // Reads the static field, which initializes its class.
-                        Object ignored = x.q_2.b;
                         LinkedHashSet filters = (LinkedHashSet) selectorBuilder.Y;
                         x.q_2 selector = new x.q_2();
                         selector.a = filters;

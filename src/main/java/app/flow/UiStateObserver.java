@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import app.ui.callbacks.QrHistoryAdapter;
 import app.ui.binding.HistoryBinding;
@@ -36,7 +35,6 @@ import app.state.ResourceState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import m1.x0_2;
 
 // Shared callback whose behaviour is chosen by variant.
 public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -74,7 +72,6 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Iterable views = (Iterable) (Collection) target;
                 View value = (View) entry.getValue();
-                WeakHashMap viewCache = x0_2.a;
                 return CollectionsKt.contains(views, m1.l0_2.k(value));
             case 2:
                 String str = (String) obj;

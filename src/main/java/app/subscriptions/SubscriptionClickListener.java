@@ -28,12 +28,10 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         SubscriptionsActivity subscriptionsActivity = this.activity;
         switch (this.actionIndex) {
             case 0:
-                int i = SubscriptionsActivity.defaultState;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 subscriptionsActivity.finish();
                 break;
             case 1:
-                int i2 = SubscriptionsActivity.defaultState;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding = subscriptionsActivity.subscriptionBinding;
                 // A click that arrives before the binding is set ends in an exception, never in a
@@ -50,7 +48,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i3 = SubscriptionsActivity.defaultState;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding2 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding2 == null) {
@@ -63,7 +60,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                int i4 = SubscriptionsActivity.defaultState;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding3 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding3 == null) {
@@ -76,7 +72,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                int i5 = SubscriptionsActivity.defaultState;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding4 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding4 == null) {
@@ -91,7 +86,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             // This branch is a catch-all, so an unknown index still triggers the ads-only purchase
             // instead of doing nothing.
             default:
-                int i6 = SubscriptionsActivity.defaultState;
                 Intrinsics.checkNotNullParameter(subscriptionsActivity, "this$0");
                 SubscriptionBinding subscriptionBinding5 = subscriptionsActivity.subscriptionBinding;
                 if (subscriptionBinding5 == null) {

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -98,7 +97,6 @@ public final class HistoryFragment extends Fragment implements b_2 {
     public final View A(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int flag = HistoryBinding.DEFAULT_VALUE;
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated with attachToParent false, because the framework adds the returned root to the
         // container itself.
         HistoryBinding inflated = (HistoryBinding) ViewDataBinding.y(inflater, R.layout.fragment_history, container, false, null);

@@ -227,7 +227,6 @@ public final class HomeActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         d8.l_2 navView = (binding = (HomeLayoutBinding) contentBinding).bottomNav;
         Intrinsics.checkNotNullExpressionValue(navView, "homeNavView");
-        int compatFlag = a1.f_2.c;
         View navHostView;
         // requireViewById exists from API 28. Older versions repeat its null check by hand so both
         // paths fail the same way.

@@ -13,14 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-
-import b1.h_2;
 
 import cc.b_2;
 
@@ -133,7 +129,6 @@ public final class HomeFragment extends Fragment implements b_2 {
      */
     public static void hideKeyboard(View view) {
         Context context = view.getContext();
-        Object systemService = h_2.a;
         InputMethodManager inputMethodManager = (InputMethodManager) b1.d_2.b(context, InputMethodManager.class);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -147,9 +142,6 @@ public final class HomeFragment extends Fragment implements b_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-
-        int i = HomeFragmentBindingBase.NO_FLAG;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
 // Inflate the layout with data binding
         HomeFragmentBindingBase newInstance = (HomeFragmentBindingBase) ViewDataBinding.y(inflater, R.layout.fragment_home, container, false, null);
 // Assign the inflated binding to the instance variable

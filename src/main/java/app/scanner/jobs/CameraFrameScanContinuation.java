@@ -47,7 +47,6 @@ public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.int
         Image image = this.imageProxy.Q();
         kotlin.Unit result = null;
         if (image != null) {
-            int mode = ScannerActivity.defaultMode;
             ScannerActivity scannerActivity = this.activity;
             scannerActivity.getClass();
             try {

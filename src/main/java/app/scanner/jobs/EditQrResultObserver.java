@@ -50,7 +50,6 @@ public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Objec
             default:
                 if (!(resourceState instanceof EventFinished) && !(resourceState instanceof EventError) && !(resourceState instanceof EventLoading) && (resourceState instanceof EventSuccess)) {
                     List<QrGenDesignTemp> list = (List<QrGenDesignTemp>) resourceState.data;
-                    int mode = EditQRActivity.defaultMode;
                     editQRActivity.getClass();
                     List collection = (List) resourceState.data;
                     if (collection != null) {

@@ -43,7 +43,6 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
-        int mode = ScannerActivity.defaultMode;
         ScannerActivity activity = this.activity;
         activity.getClass();
         try {

@@ -35,7 +35,6 @@ public final class ScanResultLoadContinuation extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        int mode = ScanResultActivity.DEFAULT_MODE;
         MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();
         BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadLocalListTask(mainViewModel, (Continuation) null));
         return kotlin.Unit.INSTANCE;

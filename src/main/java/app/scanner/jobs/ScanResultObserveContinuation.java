@@ -32,7 +32,6 @@ public final class ScanResultObserveContinuation extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        int mode = ScanResultActivity.DEFAULT_MODE;
         ScanResultActivity scanResultActivity = this.activity;
         ((MainViewModel) scanResultActivity.viewModel.getValue()).profileLiveData.e(scanResultActivity, new LambdaObserver(6, new UiStateObserver(8, scanResultActivity)));
         return kotlin.Unit.INSTANCE;

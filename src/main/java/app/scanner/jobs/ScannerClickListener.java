@@ -30,7 +30,6 @@ public final class ScannerClickListener implements View.OnClickListener {
         ScannerActivity scannerActivity = this.activity;
         switch (index) {
             case 0: {
-                int mode = ScannerActivity.defaultMode;
                 Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 if (System.currentTimeMillis() - scannerActivity.startTime >= 1000) {
                     scannerActivity.startTime = System.currentTimeMillis();
@@ -53,7 +52,6 @@ public final class ScannerClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int mode = ScannerActivity.defaultMode;
                 Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 k_2 camera = scannerActivity.camera;
                 // Without a camera the tap does nothing, and the buttons stay as they are.
@@ -78,7 +76,6 @@ public final class ScannerClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int mode = ScannerActivity.defaultMode;
                 Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 k_2 camera = scannerActivity.camera;
                 if (camera != null) {
@@ -101,7 +98,6 @@ public final class ScannerClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int mode = ScannerActivity.defaultMode;
                 Intrinsics.checkNotNullParameter(scannerActivity, "this$0");
                 // Debounced like close but with its own endTime field, so taps less than 1000 ms
                 // apart open only one picker.

@@ -3,8 +3,6 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-
 import com.selrelix.R;
 
 /**
@@ -23,7 +21,6 @@ public abstract class ScanResSmsBinding extends androidx.databinding.ViewDataBin
     }
 
     public static ScanResSmsBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // The cast throws ClassCastException if the object built for scan_res_sms is not a
         // ScanResSmsBinding.
         return (ScanResSmsBinding) androidx.databinding.ViewDataBinding.y(layoutInflater, R.layout.scan_res_sms, linearLayoutCompat, true, null);

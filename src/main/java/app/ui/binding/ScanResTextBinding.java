@@ -3,8 +3,6 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
-
 import com.selrelix.R;
 
 /**
@@ -20,7 +18,6 @@ public abstract class ScanResTextBinding extends androidx.databinding.ViewDataBi
     }
 
     public static ScanResTextBinding inflate(LayoutInflater layoutInflater, androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // The cast throws ClassCastException if the object built for scan_res_text is not a
         // ScanResTextBinding.
         return (ScanResTextBinding) androidx.databinding.ViewDataBinding.y(layoutInflater, R.layout.scan_res_text, linearLayoutCompat, true, null);

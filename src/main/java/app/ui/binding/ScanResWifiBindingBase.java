@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,7 +37,6 @@ public abstract class ScanResWifiBindingBase extends ViewDataBinding {
 
     public static ScanResWifiBindingBase inflate(LayoutInflater inflater, LinearLayoutCompat parent) {
         // touching the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates scan_res_wifi and attaches it to parent (true). The cast requires that layout
         // to produce a ScanResWifiBindingBase.
         return (ScanResWifiBindingBase) inflateInternal(inflater, R.layout.scan_res_wifi, parent, true, null);

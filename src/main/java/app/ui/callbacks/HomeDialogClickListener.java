@@ -28,7 +28,6 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
         switch (currentKind) {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) currentTarget;
-                String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // The ad is requested before the dialog is dismissed.
                 homeActivity.showInterstitialAd(homeActivity);
@@ -36,7 +35,6 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
                 return;
             case 1:
                 Context context = (HomeActivity) currentTarget;
-                String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // Here the dialog is dismissed before the subscriptions screen starts.
                 dialogInterface.dismiss();

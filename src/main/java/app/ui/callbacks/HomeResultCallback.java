@@ -39,7 +39,6 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
         switch (this.kind) {
             case 0:
                 Map map = (Map) result;
-                String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // On API 33 and up only the camera entry decides the message. A missing entry is
                 // not equal to TRUE, so it counts as denied.
@@ -70,7 +69,6 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
                 return;
             default:
                 boolean booleanValue = ((Boolean) result).booleanValue();
-                String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Toast.makeText(context, booleanValue ? "You will get important notifications!" : "You will miss all notifications!", Toast.LENGTH_LONG).show();
                 return;
@@ -79,7 +77,6 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
 
     @Override // h5.m_2
     public void g(ck0 rewardItem) {
-        String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
         HomeActivity homeActivity = this.activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // Example: with adAttempts 3 the bonus is 6, and an earned amount of 4 gives a total of

@@ -37,7 +37,6 @@ public final class ObserveViewModelCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
         HomeActivity homeActivity = this.activity;
         d0_2 liveData = ((MainViewModel) homeActivity.mainViewModel.getValue()).qrStateLiveData;
         UiStateObserver uiStateObserver = new UiStateObserver(5, homeActivity);

@@ -2,8 +2,6 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import com.selrelix.HomeActivity;
-
 import f.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,12 +24,10 @@ public final class RewardDialogClickListener implements View.OnClickListener {
         h0_2 rewardDialog = this.dialog;
         switch (currentKind) {
             case 0:
-                String[] permissions = HomeActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(rewardDialog, "$dialogReward");
                 rewardDialog.dismiss();
                 return;
             default:
-                String[] permissions2 = HomeActivity.REQUIRED_PERMISSIONS;
                 Intrinsics.checkNotNullParameter(rewardDialog, "$dialogReward");
                 rewardDialog.dismiss();
                 return;
