@@ -5,8 +5,9 @@ package i2;
 import android.view.View;
 
 import com.selrelix.R;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class b_2 implements Function1<Object, Object> {
     public static final b_2 l0 = new b_2(0);
     public static final b_2 m0 = new b_2(1);
     public final int kind;

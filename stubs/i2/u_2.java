@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selrelix.R;
 
+import kotlin.collections.ArrayDeque;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public final class u_2 {
 
     private static final int[] FRAGMENT_ATTRS = {android.R.attr.label, android.R.attr.name, android.R.attr.id};
 
-    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
+    public final ArrayDeque g = new ArrayDeque();
     public final CopyOnWriteArrayList<OnDestinationChangedListener> p = new CopyOnWriteArrayList<>();
     public final LinkedHashMap<Integer, b0_2> destinations = new LinkedHashMap<>();
     public int startDestination;

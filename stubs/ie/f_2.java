@@ -2,6 +2,7 @@
 package ie;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class f_2 implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
     public final CoroutineContext a;
@@ -18,7 +19,7 @@ public final class f_2 implements kotlinx.coroutines.CoroutineScope, AutoCloseab
     /** Cancels the scope (as viewModelScope's CloseableCoroutineScope does on clear). */
     @Override
     public void close() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 
     @Override

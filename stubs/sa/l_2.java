@@ -21,6 +21,7 @@ import app.scanner.jobs.ScanBitmapContinuation;
 import app.ui.binding.EditQrResultBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public class l_2 implements Toolbar.OnMenuItemClickListener, androidx.activity.result.b_2 {
     public final int kind;
@@ -58,7 +59,7 @@ public class l_2 implements Toolbar.OnMenuItemClickListener, androidx.activity.r
             return;
         }
         if (bitmap != null) {
-            BuildersKt.launch(a0.g_2.w(activity), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanBitmapContinuation(activity, bitmap, null));
+            BuildersKt.launch(a0.g_2.w(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanBitmapContinuation(activity, bitmap, null));
         }
     }
 }

@@ -5,8 +5,9 @@ package x1;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 extends Lambda<Object> implements Function0<Object> {
     public final Function0<?> ownerProducer;
     public final int kind;
 

@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 import app.qrdata.DaoHolder;
 import app.qrdata.ProfileData;
 
+import kotlin.Unit;
 import u2.a0_2;
 import u2.e0_2;
 
@@ -57,7 +58,7 @@ public final class ProfileDataCallable implements Callable {
         try {
             ((u2.h_2) insert).O(this.arg);
             database.n();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.j();
         }

@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.qrdata.DaoHolder;
 
+import kotlin.Unit;
 import u2.a0_2;
 
 /**
@@ -45,6 +46,6 @@ public final class ProfileCoinUpdateCallable implements Callable {
         } finally {
             ((j.e_2) daoHolder.profileCoinUpdate).y(statement);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.qrdata.DaoHolder;
 
+import kotlin.Unit;
 import u2.a0_2;
 
 /**
@@ -30,7 +31,7 @@ public final class TransactionTask implements Callable {
         try {
             statement.F();
             database.n();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.j();
             delete.y(statement);

@@ -1,11 +1,13 @@
 package ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The store producer of a fragment's viewModels(): the owner's ViewModelStore. The int has no effect.
  */
-public final class OwnerStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class OwnerStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final kotlin.Lazy owner;
     public final int kind;
 

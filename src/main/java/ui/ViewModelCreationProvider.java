@@ -2,12 +2,14 @@ package ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The factory producer of a fragment's viewModels(): the owner's default factory, else the fragment's. The int has
  * no effect.
  */
-public final class ViewModelCreationProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelCreationProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
     public final kotlin.Lazy owner;
     public final int kind;

@@ -3,12 +3,13 @@ package ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The extras producer of a fragment's viewModels(): the given extras, else the owner's default extras, else
  * empty ones. The int has no effect.
  */
-public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelInitializer extends Lambda<Object> implements Function0<Object> {
     public final Function0<?> extrasProducer;
     public final int kind;
     public final kotlin.Lazy owner;

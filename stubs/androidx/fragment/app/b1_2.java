@@ -2,7 +2,9 @@
 // the merged-class kind): a Function0 giving the fragment.
 package androidx.fragment.app;
 
-public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class b1_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 

@@ -3,6 +3,7 @@ package app.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import ea.d_2;
@@ -45,11 +46,11 @@ public final class CrashlyticsAnalyticsBridge implements AnalyticsEventListener,
     }
 
     /**
-     * This works only when timeUnit holds a kotlin.jvm.functions.Function0. With the TimeUnit from the first constructor
+     * This works only when timeUnit holds a Function0. With the TimeUnit from the first constructor
      * the cast throws. Locale.ROOT keeps the lowercasing the same on every device locale.
      */
     public final String generateId() {
-        return StringsKt.replace(((UUID) ((kotlin.jvm.functions.Function0) this.timeUnit).invoke()).toString(), "-", "", false).toLowerCase(Locale.ROOT);
+        return StringsKt.replace(((UUID) ((Function0) this.timeUnit).invoke()).toString(), "-", "", false).toLowerCase(Locale.ROOT);
     }
 
     @Override

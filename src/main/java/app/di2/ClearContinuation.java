@@ -1,12 +1,16 @@
 package app.di2;
 
 import com.selrelix.viewmodel.MainViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls refresh on the view model once.
  */
-public final class ClearContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearContinuation(MainViewModel viewModel, Continuation completion) {
@@ -23,15 +27,15 @@ public final class ClearContinuation extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object scope, Object completion) {
         ClearContinuation continuation = (ClearContinuation) create(scope, (Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.refreshData();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

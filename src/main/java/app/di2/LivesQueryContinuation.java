@@ -6,13 +6,17 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.qrdata.DaoHolder;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import u2.e0_2;
 
 /**
  * Coroutine body that reads the lives value and returns it as an Integer.
  */
-public final class LivesQueryContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LivesQueryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public LivesQueryContinuation(MainViewModel viewModel, Continuation completion) {
@@ -27,12 +31,12 @@ public final class LivesQueryContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LivesQueryContinuation) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LivesQueryContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DaoHolder dao = this.viewModel.repository.daoHolder;
         // Returned when the query finds no row.
         int defaultLives = 0;

@@ -1,12 +1,16 @@
 package app.di2;
 
 import com.selrelix.viewmodel.MainViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls refresh on the view model once.
  */
-public final class MainViewModelRefreshContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainViewModelRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public MainViewModelRefreshContinuation(MainViewModel viewModel, Continuation completion) {
@@ -23,7 +27,7 @@ public final class MainViewModelRefreshContinuation extends kotlin.coroutines.jv
     @Override
     public final Object invoke(Object scope, Object completion) {
         MainViewModelRefreshContinuation continuation = (MainViewModelRefreshContinuation) create(scope, (Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns unit as the result.
         continuation.invokeSuspend(unit);
         return unit;
@@ -31,8 +35,8 @@ public final class MainViewModelRefreshContinuation extends kotlin.coroutines.jv
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.refreshData();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

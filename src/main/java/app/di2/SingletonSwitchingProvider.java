@@ -7,6 +7,8 @@ import com.google.android.gms.internal.vision.i2_2;
 import com.selrelix.roomDB.QrCodeDB;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.Arrays;
@@ -78,7 +80,7 @@ public final class SingletonSwitchingProvider implements jd.a_2 {
                 if (context == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 // The array length must match the five products filled in below.
                 t3.p_2[] products = new t3.p_2[5];
                 t3.o_2 builder30 = new t3.o_2();

@@ -1,9 +1,13 @@
 package app.flow;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CancelledUpdateHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * The arity 2 matches the two arguments that invoke takes.
      */
@@ -23,9 +27,9 @@ public final class CancelledUpdateHandler extends kotlin.jvm.internal.Lambda<Obj
             if (th == null) {
                 th = new CancellationException("DataStore scope was cancelled before updateData could complete");
             }
-            ((de.o_2) update.completion).J(new kotlinx.coroutines.CompletedExceptionally(th, false));
+            ((de.o_2) update.completion).J(new CompletedExceptionally(th, false));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CancelledUpdateHandler(int arity) {

@@ -2,8 +2,9 @@ package app.flow;
 
 import app.subscriptions.SubscriptionStateCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SubscriptionStateCollector collector;

@@ -1,8 +1,12 @@
 package app.flow;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StateMatchSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateMatchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StoreState receiver;
 
@@ -20,12 +24,12 @@ public final class StateMatchSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((StateMatchSuspend) create((StoreState) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StateMatchSuspend) create((StoreState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The check below compares by identity, so an equal but distinct state object counts as
         // changed.
         StoreState emitted = (StoreState) this.value;

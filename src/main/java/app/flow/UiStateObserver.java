@@ -33,11 +33,16 @@ import app.state.EventLoading;
 import app.state.EventSuccess;
 import app.state.ResourceState;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 // Shared callback whose behaviour is chosen by variant.
-public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UiStateObserver extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object receiver;
 
@@ -60,7 +65,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.receiver;
         switch (variant) {
@@ -120,7 +125,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 // itself from recursing forever while rendering its elements.
                 return obj == target ? "(this Collection)" : String.valueOf(obj);
             case 11:
-                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
+                IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) target;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
@@ -129,7 +134,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                 return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             case 12:
                 Throwable th = (Throwable) obj;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) target;
+                Function1 function1 = (Function1) target;
                 Object copy;
                 // Keeps the created exception only if its message matches the original.
                 try {
@@ -145,7 +150,7 @@ public final class UiStateObserver extends kotlin.jvm.internal.Lambda<Object> im
                         copy = null;
                     }
                 } catch (Throwable failure) {
-                    copy = kotlin.ResultKt.createFailure(failure);
+                    copy = ResultKt.createFailure(failure);
                 }
                 // Only a Throwable result is returned. A Result.Failure value yields null.
                 if (!(copy instanceof kotlin.Result.Failure)) {

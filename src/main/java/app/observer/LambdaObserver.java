@@ -1,6 +1,7 @@
 package app.observer;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A LiveData observer that hands each value to a function (also used where the code names k2.l_2 or
@@ -8,9 +9,9 @@ import androidx.lifecycle.Observer;
  */
 public final class LambdaObserver implements Observer<Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 function;
+    public final Function1 function;
 
-    public LambdaObserver(int kind, kotlin.jvm.functions.Function1 function) {
+    public LambdaObserver(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ne.m_2;
 
@@ -138,6 +139,6 @@ public final class QrCodeDao {
 		Object result = u2.e_2.b(
 			(a0_2) this.daoHolder.database,
 			new i1.ProfileCoinUpdateCallable(this.daoHolder, i, i2, i3), continuation);
-		return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,9 @@
 package app.subscriptions;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubscriptionRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SubscriptionRetryContinuation extends ContinuationImpl {
 
     public BillingRepository state;
 

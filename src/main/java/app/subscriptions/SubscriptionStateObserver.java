@@ -8,13 +8,16 @@ import com.selrelix.subscriptions.SubscriptionsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the plan to fill. Kind 0 is the 30-day ads-only plan, 1 is the 30-day free-trial
  * text, 2 is 90 days, 3 is 180 days, and any other value is 365 days.
  */
-public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SubscriptionStateObserver extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -259,12 +262,12 @@ public final class SubscriptionStateObserver extends kotlin.jvm.internal.Lambda<
     }
 
     /**
-     * Every kind forwards to onProductDetails and returns kotlin.Unit.INSTANCE. An argument that is not a
+     * Every kind forwards to onProductDetails and returns Unit.INSTANCE. An argument that is not a
      * t3.l_2 throws ClassCastException.
      */
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onProductDetails((t3.l_2) obj);

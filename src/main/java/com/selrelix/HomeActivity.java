@@ -41,8 +41,12 @@ import i2.u_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import o5.h2_2;
@@ -100,10 +104,10 @@ public final class HomeActivity extends BaseActivity {
     public HomeActivity() {
         super(0);
         ViewModelStoreProvider mainFactoryProducer = new ViewModelStoreProvider(this, 0);
-        mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this, 1),
+        mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this, 1),
                 mainFactoryProducer, new CreationExtrasProvider(this, 0));
         ViewModelStoreProvider subscriptionFactoryProducer = new ViewModelStoreProvider(this, 2);
-        subscriptionViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 3),
+        subscriptionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 3),
                 subscriptionFactoryProducer, new CreationExtrasProvider(this, 1));
         homeActivity = this;
         d.c_2 notificationContract = new d.c_2(0);
@@ -239,10 +243,10 @@ public final class HomeActivity extends BaseActivity {
             }
         }
         Intrinsics.checkNotNullExpressionValue(navHostView, "requireViewById<View>(activity, viewId)");
-        kotlin.sequences.Sequence viewChain = kotlin.sequences.SequencesKt.generateSequence(navHostView, i2.b_2.l0);
+        Sequence viewChain = SequencesKt.generateSequence(navHostView, i2.b_2.l0);
         i2.b_2 controllerOf = i2.b_2.m0;
-        kotlin.sequences.Sequence controllers = kotlin.sequences.SequencesKt.map(viewChain, controllerOf);
-        kotlin.sequences.Sequence nonNullControllers = kotlin.sequences.SequencesKt.filterNotNull(controllers);
+        Sequence controllers = SequencesKt.map(viewChain, controllerOf);
+        Sequence nonNullControllers = SequencesKt.filterNotNull(controllers);
         java.util.Iterator controllerIterator = nonNullControllers.iterator();
         // The first non-null controller in the chain starting at the nav host view is used. If
         // there is none, the layout is not set up and the activity fails at once.
@@ -263,7 +267,7 @@ public final class HomeActivity extends BaseActivity {
             WeakReference weakReference = new WeakReference<>(navView);
             l2.a_2 onDestinationChangedListener = new l2.a_2(weakReference, navController);
             navController.p.add(onDestinationChangedListener);
-            kotlin.collections.ArrayDeque backStack = navController.g;
+            ArrayDeque backStack = navController.g;
             // The listener is called once by hand with the current top entry, so the selected item
             // matches it right away. An empty back stack has nothing to sync.
             if (!backStack.isEmpty()) {

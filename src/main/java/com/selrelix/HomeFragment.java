@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cc.b_2;
 
+import com.google.zxing.BarcodeFormat;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -71,7 +72,7 @@ public final class HomeFragment extends Fragment implements b_2 {
     public static int defaultMode;
     public static int fragmentCode;
     public String defaultType = "Text";
-    public final com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.QR_CODE;
+    public final BarcodeFormat barcodeFormat = BarcodeFormat.QR_CODE;
 
     public HomeActivity host;
 

@@ -6,6 +6,10 @@ import android.util.SparseArray;
 
 import com.selrelix.activity.ScannerActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -19,9 +23,9 @@ import x.u0_2;
 
 /**
  * Scans one camera frame from imageProxy with the activity's detector. invokeSuspend() returns null when
- * imageProxy.Q() yields no Image, and kotlin.Unit.INSTANCE otherwise, even after a caught failure.
+ * imageProxy.Q() yields no Image, and Unit.INSTANCE otherwise, even after a caught failure.
  */
-public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CameraFrameScanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0_2 imageProxy;
     public final ScannerActivity activity;
 
@@ -38,14 +42,14 @@ public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraFrameScanContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CameraFrameScanContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Image image = this.imageProxy.Q();
-        kotlin.Unit result = null;
+        Unit result = null;
         if (image != null) {
             ScannerActivity scannerActivity = this.activity;
             scannerActivity.getClass();
@@ -102,7 +106,7 @@ public final class CameraFrameScanContinuation extends kotlin.coroutines.jvm.int
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            result = kotlin.Unit.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -5,7 +5,11 @@ import android.graphics.Bitmap;
 import com.selrelix.activity.EditQRActivity;
 
 import app.ui.binding.EditQrResultBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * editQrResultBinding and bmp must both be set already; if either is null, invokeSuspend() never returns
  * normally.
  */
-public final class EditQrBitmapContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EditQrBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditQRActivity activity;
 
     public EditQrBitmapContinuation(EditQRActivity editQRActivity, Continuation continuation) {
@@ -28,12 +32,12 @@ public final class EditQrBitmapContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EditQrBitmapContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EditQrBitmapContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditQRActivity editQRActivity = this.activity;
         EditQrResultBinding editQrResultBinding = editQRActivity.editQrResultBinding;
         if (editQrResultBinding != null) {
@@ -47,7 +51,7 @@ public final class EditQrBitmapContinuation extends kotlin.coroutines.jvm.intern
                     Bitmap bitmap2 = editQRActivity.bmp;
                     if (bitmap2 != null) {
                         editQrResultBinding2.previewImage.setImageBitmap(bitmap2);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("bmp");
                     throw null;

@@ -14,13 +14,16 @@ import app.state.ResourceState;
 import app.ui.binding.EditQrResultBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two observers: caseIndex 0 takes an Integer selection, and any other value
  * takes a design list. h() forwards both to handleResult, which does the branching.
  */
-public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EditQrResultObserver extends Lambda<Object> implements Function1<Object, Object> {
     public final EditQRActivity activity;
     public final int caseIndex;
 
@@ -99,7 +102,7 @@ public final class EditQrResultObserver extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
         ResourceState resourceState = (ResourceState) obj;
         switch (index) {

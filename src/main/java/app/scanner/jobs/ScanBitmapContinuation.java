@@ -5,7 +5,11 @@ import android.util.SparseArray;
 
 import com.selrelix.activity.ScannerActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +23,7 @@ import x.g0_2;
  * Scans a picked bitmap with the activity's detector. create() makes a fresh copy bound to a new
  * continuation, and invoke() runs that copy through invokeSuspend().
  */
-public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScanBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final ScannerActivity activity;
 
@@ -36,12 +40,12 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanBitmapContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScanBitmapContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         ScannerActivity activity = this.activity;
         activity.getClass();
@@ -77,13 +81,13 @@ public final class ScanBitmapContinuation extends kotlin.coroutines.jvm.internal
                 }
             } else {
                 // A missing detector or analyser never returns normally, but the catch below only
-                // prints the exception, so invokeSuspend() still returns kotlin.Unit.INSTANCE.
+                // prints the exception, so invokeSuspend() still returns Unit.INSTANCE.
                 Intrinsics.throwUninitializedPropertyAccessException("detector");
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.di2.LoadLocalListTask;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -14,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Asks the view model to load its local list by handing a LoadLocalListTask to b9.b_2.h. The
  * viewModel value is resolved again on each run of invokeSuspend().
  */
-public final class ScanResultLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScanResultLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
     public ScanResultLoadContinuation(ScanResultActivity scanResultActivity, Continuation continuation) {
@@ -29,14 +33,14 @@ public final class ScanResultLoadContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanResultLoadContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScanResultLoadContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = (MainViewModel) this.activity.viewModel.getValue();
         BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadLocalListTask(mainViewModel, (Continuation) null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,17 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.flow.UiStateObserver;
 import app.observer.LambdaObserver;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Attaches the result screen to localListData by passing the activity and a LambdaObserver that
- * wraps a UiStateObserver to localListData.e(). invokeSuspend() returns kotlin.Unit.INSTANCE right after that call.
+ * wraps a UiStateObserver to localListData.e(). invokeSuspend() returns Unit.INSTANCE right after that call.
  */
-public final class ScanResultObserveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScanResultObserveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanResultActivity activity;
 
     public ScanResultObserveContinuation(ScanResultActivity scanResultActivity, Continuation continuation) {
@@ -26,14 +30,14 @@ public final class ScanResultObserveContinuation extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanResultObserveContinuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScanResultObserveContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScanResultActivity scanResultActivity = this.activity;
         ((MainViewModel) scanResultActivity.viewModel.getValue()).profileLiveData.e(scanResultActivity, new LambdaObserver(6, new UiStateObserver(8, scanResultActivity)));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

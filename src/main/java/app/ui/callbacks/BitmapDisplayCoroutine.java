@@ -6,13 +6,16 @@ import android.view.View;
 import com.selrelix.HomeFragment;
 
 import app.ui.binding.HomeFragmentBindingBase;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the fragment's qrBitmap, then reveals the image view and the edit button.
  */
-public final class BitmapDisplayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BitmapDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public BitmapDisplayCoroutine(HomeFragment homeFragment, Continuation continuation) {
@@ -36,7 +39,7 @@ public final class BitmapDisplayCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeFragment homeFragment = this.fragment;
         Bitmap bitmap = homeFragment.qrBitmap;
         // qrBitmap must be set before this runs, or this throws.

@@ -1,10 +1,13 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy supplier that always returns the owner's f(), for any index, including negative ones and
  * those above 7.
  */
-public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class CreationExtrasProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final androidx.activity.m_2 owner;
 

@@ -9,6 +9,7 @@ import app.di2.AwaitRefreshTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Confirms deleting the history item at position. position must still be within items, or get
@@ -33,7 +34,7 @@ public final class DeleteQrItemListener implements DialogInterface.OnClickListen
         Intrinsics.checkNotNullParameter(qrGenHisData, "qrData");
         // The deletion runs in the background, and the local list is updated without waiting for
         // it.
-        BuildersKt.launch(b0.g_2.s(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new AwaitRefreshTask(mainViewModel, qrGenHisData, null));
+        BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AwaitRefreshTask(mainViewModel, qrGenHisData, null));
         qrHistoryAdapter.a.b();
         qrHistoryAdapter.items.remove(this.position);
         // The dialog closes only after the item has been removed from the list.

@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared by two result registrations: kind 0 receives a map of permission name to grant result,
@@ -100,7 +101,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
         int total = bonus + earned;
         ViewModelLazy viewModelLazy = homeActivity.mainViewModel;
         MainViewModel mainViewModel = (MainViewModel) viewModelLazy.getValue();
-        BuildersKt.launch(b0.g_2.s(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReloadPageTask(mainViewModel, total, total / 2, 2254, null));
+        BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReloadPageTask(mainViewModel, total, total / 2, 2254, null));
         MainViewModel mainViewModel2 = (MainViewModel) viewModelLazy.getValue();
         zp item2 = (zp) delegate;
         // pageIndex gets the raw reward amount, not the total; RewardDialogAdCallback shows this

@@ -16,13 +16,16 @@ import app.state.EventLoading;
 import app.state.EventSuccess;
 import app.state.EventFinished;
 import app.dialog.ProgressDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 observes a list and switches the ad layout. Any other kind observes a ResourceState and
  * drives the progress and error dialogs.
  */
-public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HomeStateObserver extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final HomeFragment fragment;
 
@@ -48,7 +51,7 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                     Intrinsics.checkNotNull(homeFragmentBinding2);
                     homeFragmentBinding2.relHomeScreenAdLayout.setVisibility(View.VISIBLE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResourceState resourceState = (ResourceState) value;
                 // A state that matches none of the four types changes nothing.
@@ -135,7 +138,7 @@ public final class HomeStateObserver extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     progressDialog6.showMessage(String.valueOf(resourceState.message));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

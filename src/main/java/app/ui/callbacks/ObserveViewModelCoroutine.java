@@ -7,12 +7,15 @@ import com.selrelix.viewmodel.MainViewModel;
 
 import app.flow.UiStateObserver;
 import app.observer.LambdaObserver;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that subscribes the activity, as owner and as target, to qrStateLiveData.
  */
-public final class ObserveViewModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ObserveViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
     public ObserveViewModelCoroutine(HomeActivity homeActivity, Continuation continuation) {
@@ -36,7 +39,7 @@ public final class ObserveViewModelCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeActivity homeActivity = this.activity;
         d0_2 liveData = ((MainViewModel) homeActivity.mainViewModel.getValue()).qrStateLiveData;
         UiStateObserver uiStateObserver = new UiStateObserver(5, homeActivity);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.qrdata.QrGenHisData;
 import app.ui.binding.IndvQrMenuBindingBase;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The history list: one indv_qr row per generated code, whose menu icon opens the item's actions.
@@ -40,7 +41,7 @@ public final class QrHistoryAdapter extends RecyclerView.Adapter<QrViewHolder> {
     @Override
     public void onBindViewHolder(QrViewHolder holder, int position) {
         holder.binding.setQrData((QrGenHisData) items.get(position));
-        holder.binding.menuIcon.setOnClickListener(new QrItemMenuClickListener(new kotlin.jvm.internal.Ref.LongRef(), this, position, holder));
+        holder.binding.menuIcon.setOnClickListener(new QrItemMenuClickListener(new Ref.LongRef(), this, position, holder));
     }
 
     @Override

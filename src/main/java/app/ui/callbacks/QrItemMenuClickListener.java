@@ -17,17 +17,18 @@ import app.dispatch.c0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Opens the action menu for one history item, ignoring repeated taps.
  */
 public final class QrItemMenuClickListener implements View.OnClickListener {
-    public final kotlin.jvm.internal.Ref.LongRef lastClick;
+    public final Ref.LongRef lastClick;
     public final QrHistoryAdapter adapter;
     public final int position;
     public final QrViewHolder holder;
 
-    public QrItemMenuClickListener(kotlin.jvm.internal.Ref.LongRef lastClick, QrHistoryAdapter qrHistoryAdapter, int position, QrViewHolder qrViewHolder) {
+    public QrItemMenuClickListener(Ref.LongRef lastClick, QrHistoryAdapter qrHistoryAdapter, int position, QrViewHolder qrViewHolder) {
         this.lastClick = lastClick;
         this.adapter = qrHistoryAdapter;
         this.position = position;
@@ -36,7 +37,7 @@ public final class QrItemMenuClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        kotlin.jvm.internal.Ref.LongRef lastClickTime = this.lastClick;
+        Ref.LongRef lastClickTime = this.lastClick;
         Intrinsics.checkNotNullParameter(lastClickTime, "$optionLastClick");
         QrHistoryAdapter qrHistoryAdapter = this.adapter;
         Intrinsics.checkNotNullParameter(qrHistoryAdapter, "this$0");

@@ -2,12 +2,14 @@ package app.ui.callbacks;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy supplier whose result depends only on the parity of index, as far as 16. Example: index 4
  * gives e(), index 5 gives h(), and index 18 gives h() even though it is even.
  */
-public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final androidx.activity.m_2 owner;
 

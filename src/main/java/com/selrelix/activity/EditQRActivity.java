@@ -26,11 +26,13 @@ import app.scanner.jobs.EditQrResultObserver;
 
 import com.google.android.gms.internal.vision.h3_2;
 import com.google.android.gms.internal.vision.i2_2;
+import com.google.zxing.BarcodeFormat;
 import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import ui.BaseActivity;
@@ -66,7 +68,7 @@ public final class EditQRActivity extends BaseActivity {
     public int previewWidth;
     public int previewHeight;
     public int exportScale;
-    public final com.google.zxing.BarcodeFormat barcodeFormat;
+    public final BarcodeFormat barcodeFormat;
 
     public final ViewModelLazy mainViewModel;
 
@@ -82,7 +84,7 @@ public final class EditQRActivity extends BaseActivity {
         super(1);
         ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,4);
 
-        mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(this, 5),
                 ownerProducer,
                 new CreationExtrasProvider(this,2)
@@ -90,12 +92,12 @@ public final class EditQRActivity extends BaseActivity {
 
         ViewModelStoreProvider ownerProducer2 = new ViewModelStoreProvider(this, 6);
 
-        subscriptionViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class) ,
+        subscriptionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class) ,
                 new ViewModelStoreProvider(this,7),
                 ownerProducer2,
                 new CreationExtrasProvider(this,3)
         );
-        barcodeFormat = com.google.zxing.BarcodeFormat.QR_CODE;
+        barcodeFormat = BarcodeFormat.QR_CODE;
         qrSize = 800;
     }
 

@@ -13,6 +13,7 @@ import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
 import app.ui.callbacks.ViewModelStoreProvider;
@@ -48,7 +49,7 @@ public final class ProfileActivity extends BaseActivity {
         super(2);
         ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,8);
 
-        mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(this,9),
                 ownerProducer,
                 new CreationExtrasProvider(this,4)

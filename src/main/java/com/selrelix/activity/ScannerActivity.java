@@ -21,7 +21,9 @@ import com.selrelix.R;
 import com.selrelix.viewmodel.MainViewModel;
 import com.selrelix.viewmodel.SubscriptionViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.BaseActivity;
 import app.ui.callbacks.CreationExtrasProvider;
 import app.ui.callbacks.ViewModelStoreProvider;
@@ -60,7 +62,7 @@ public final class ScannerActivity extends BaseActivity {
         super(4);
         ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(this,12);
 
-        this.mainViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        this.mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(this,13),
                 ownerProducer,
                 new CreationExtrasProvider(this,6)
@@ -68,7 +70,7 @@ public final class ScannerActivity extends BaseActivity {
 
         ViewModelStoreProvider ownerProducer2 = new ViewModelStoreProvider(this,14);
 
-        this.subscriptionViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
+        this.subscriptionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
                 new ViewModelStoreProvider(this, 15),
                 ownerProducer2,
                 new CreationExtrasProvider(this, 7)
@@ -189,7 +191,7 @@ public final class ScannerActivity extends BaseActivity {
 
     /** Scans one camera frame on the calling (background) thread; the scan itself never suspends. */
     public final Object scanFrame(u0_2 imageProxy) {
-        return new CameraFrameScanContinuation(imageProxy, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new CameraFrameScanContinuation(imageProxy, this, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /** A picked image held no code: the camera, unbound for the picker, starts again. */

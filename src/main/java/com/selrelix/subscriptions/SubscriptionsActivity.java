@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -166,7 +167,7 @@ public final class SubscriptionsActivity extends BaseActivity {
             }
             position = pos1;
         }
-        return kotlin.collections.ArraysKt.asList(new Integer[]{action1Pos, action2Pos});
+        return ArraysKt.asList(new Integer[]{action1Pos, action2Pos});
     }
 
     // Returns [offer index, pricing phase index] of the most expensive pricing phase.
@@ -196,7 +197,7 @@ public final class SubscriptionsActivity extends BaseActivity {
             }
             position = pos1;
         }
-        return kotlin.collections.ArraysKt.asList(new Integer[]{action1Pos, action2Pos});
+        return ArraysKt.asList(new Integer[]{action1Pos, action2Pos});
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.lifecycle.g0_2;
 import com.selrelix.data.GenLayout;
 import com.selrelix.data.ProfileLayout;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineStart;
@@ -93,11 +95,11 @@ public final class MainViewModel extends ViewModel {
             cancellable.resumeWith(bitmap);
         } catch (Exception e) {
             e.printStackTrace();
-            cancellable.resumeWith(kotlin.ResultKt.createFailure(e));
+            cancellable.resumeWith(ResultKt.createFailure(e));
         }
         Object result = cancellable.getResult();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

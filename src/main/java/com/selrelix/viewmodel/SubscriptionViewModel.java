@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import r.g1_2;
@@ -105,7 +106,7 @@ public final class SubscriptionViewModel extends ViewModel {
             if (((l_2) builder.Y) == null) {
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
-            List productParamsList = kotlin.collections.CollectionsKt.listOf(new c_2(builder));
+            List productParamsList = CollectionsKt.listOf(new c_2(builder));
             g1_2 flowParamsBuilder = new g1_2();
             d_2 updateParams = new d_2();
             updateParams.a = 0;
