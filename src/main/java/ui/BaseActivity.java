@@ -60,7 +60,7 @@ public abstract class BaseActivity extends FragmentActivity implements cc.b_2 {
 
     @Override
     public ViewModelProvider.Factory e() {
-        k9.c_2 factoryParts = ((ActivityCImpl) a()).a();
+        k9.c_2 factoryParts = ((ActivityCImpl) a()).getHiltInternalFactoryFactory();
         return new ac.f_2((Set) factoryParts.Y, super.e(), (zb.a_2) factoryParts.Z);
     }
 

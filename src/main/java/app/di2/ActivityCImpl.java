@@ -44,7 +44,7 @@ public final class ActivityCImpl implements MenuCallback, ActivityInjector, Acti
         this.imageUseCaseProvider = dc.a_2.a(new SwitchingProvider(singletonCImpl, 3, 0));
     }
 
-    public final k9.c_2 a() {
+    public final k9.c_2 getHiltInternalFactoryFactory() {
         // Names the view-model classes; each must match a class name exactly. Two distinct names
         // give an x_2 set.
         l_2 construct = l_2.s(2, "com.selrelix.viewmodel.MainViewModel", "com.selrelix.viewmodel.SubscriptionViewModel");

@@ -211,7 +211,7 @@ public final class HistoryFragment extends Fragment implements b_2 {
         ViewModelProvider.Factory superFactory = super.e();
         // The default factory combines the superclass factory with parts taken from the activity
         // component. requireNonNull fails at once if the superclass returns null.
-        k9.c_2 factoryParts = ((FragmentCImpl) (ac.b_2) b0.g_2.n(this, ac.b_2.class)).activityImpl.a();
+        k9.c_2 factoryParts = ((FragmentCImpl) b0.g_2.n(this, ac.b_2.class)).activityImpl.getHiltInternalFactoryFactory();
 
 
         return new f_2(

@@ -306,7 +306,7 @@ public final class HomeFragment extends Fragment implements b_2 {
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        k9.c_2 factoryFactory = ((FragmentCImpl) (ac.b_2) b0.g_2.n(this, ac.b_2.class)).activityImpl.a();
+        k9.c_2 factoryFactory = ((FragmentCImpl) b0.g_2.n(this, ac.b_2.class)).activityImpl.getHiltInternalFactoryFactory();
         return new f_2((Set) factoryFactory.Y, Objects.requireNonNull(defaultViewModelProviderFactory), (zb.a_2) factoryFactory.Z);
     }
 
