@@ -11,7 +11,7 @@ class AwaitRefreshTask(private val viewModel: MainViewModel, private val request
 
 internal suspend fun CoroutineScope.awaitRefreshTask(viewModel: MainViewModel, request: QrGenHisData) {
     async {
-        runRequestTask(viewModel, request)
+        deleteHistoryTask(viewModel, request)
     }.await()
     // History reloads only after the awaited write completes.
     viewModel.loadHistory()

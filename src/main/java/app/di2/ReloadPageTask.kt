@@ -9,8 +9,8 @@ class ReloadPageTask(private val viewModel: MainViewModel, private val coins: In
     override suspend fun invoke(p1: CoroutineScope) = reloadPageTask(viewModel, coins, lives, profileId)
 }
 
-internal suspend fun reloadPageTask(viewModel: MainViewModel, itemId: Int, pageSize: Int, pageIndex: Int) {
-    viewModel.repository.updateProfileCoinAndLives(itemId, pageSize, pageIndex)
+internal suspend fun reloadPageTask(viewModel: MainViewModel, coins: Int, lives: Int, profileId: Int) {
+    viewModel.repository.updateProfileCoinAndLives(coins, lives, profileId)
     // The continuation runs on the IO dispatcher, and only after the repository update returns.
     withContext(Dispatchers.IO, MainViewModelRefreshContinuation(viewModel, null) as suspend CoroutineScope.() -> Any?)
 }

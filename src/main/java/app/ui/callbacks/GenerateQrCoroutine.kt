@@ -1,8 +1,8 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.viewModelScope
-import app.di2.awaitLoadTask
-import app.di2.saveGuestTask
+import app.di2.awaitInsertHistoryTask
+import app.di2.saveDesignTempTask
 import app.qrdata.QrGenDesignTemp
 import app.qrdata.QrGenHisData
 import com.selrelix.HomeFragment
@@ -47,7 +47,7 @@ suspend fun HomeFragment.generateQr(text: String) {
     // finish.
     getMainViewModel().let { viewModel ->
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            saveGuestTask(viewModel, qrGenDesignTemp)
+            saveDesignTempTask(viewModel, qrGenDesignTemp)
         }
     }
 
@@ -61,7 +61,7 @@ suspend fun HomeFragment.generateQr(text: String) {
 
     getMainViewModel().let { viewModel ->
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            awaitLoadTask(viewModel, qrHistoryData)
+            awaitInsertHistoryTask(viewModel, qrHistoryData)
         }
     }
 

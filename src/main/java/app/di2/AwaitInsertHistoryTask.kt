@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.qrdata.QrGenHisData
 
-internal suspend fun CoroutineScope.awaitLoadTask(viewModel: MainViewModel, request: QrGenHisData) {
+internal suspend fun CoroutineScope.awaitInsertHistoryTask(viewModel: MainViewModel, item: QrGenHisData) {
     // Awaited at once, so the caller suspends until the save finishes.
     async {
-        saveRequestTask(viewModel, request)
+        insertHistoryTask(viewModel, item)
     }.await()
 }
