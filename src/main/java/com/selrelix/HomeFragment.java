@@ -83,12 +83,12 @@ public final class HomeFragment extends Fragment implements b_2 {
     public ProgressDialog progressDialog;
     public ProgressDialog secondaryDialog;
 
-    public List historyItems;
+    public List profileData;
 
     public long startTime = 0;
     public long endTime = 0;
     public long timestamp;
-    public int qrSize;
+    public int lives;
     public final int foregroundColor = Color.BLACK;
     public Bitmap qrBitmap;
 

@@ -65,9 +65,9 @@ suspend fun HomeFragment.generateQr(text: String) {
         }
     }
 
-    // The layout preset changes only when no purchases are recorded.
+    // A life is spent only when no purchases are recorded.
     if ((subscriptionViewModel.value as SubscriptionViewModel).billingRepository.purchases.isEmpty()) {
-        getMainViewModel().updateLayoutPreset(qrSize)
+        getMainViewModel().spendLife(lives)
     }
     withContext(Dispatchers.Main, BitmapDisplayCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -127,9 +127,9 @@ public final class HomeActionListener implements View.OnClickListener {
                     homeActivity.requestPermissions();
                     return;
                 }
-                // The watch-ad dialog appears only when there is no active purchase and qrSize is
+                // The watch-ad dialog appears only when there is no active purchase and lives is
                 // below 1; either condition alone lets generation go on.
-                if (!((SubscriptionViewModel) homeFragment.subscriptionViewModel.getValue()).hasActivePurchases() && homeFragment.qrSize < 1) {
+                if (!((SubscriptionViewModel) homeFragment.subscriptionViewModel.getValue()).hasActivePurchases() && homeFragment.lives < 1) {
                     homeActivity.showWatchAdDialog(homeFragment.O());
                     return;
                 }

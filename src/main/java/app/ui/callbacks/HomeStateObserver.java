@@ -90,16 +90,16 @@ public final class HomeStateObserver extends Lambda<Object> implements Function1
                     }
                     progressDialog4.dismissDialog();
                     Collection collection = (Collection) resourceState.data;
-                    // Null or empty data leaves historyItems and the binding unchanged, though the
+                    // Null or empty data leaves profileData and the binding unchanged, though the
                     // progress dialog is still dismissed.
                     if (collection != null && !collection.isEmpty()) {
                         HomeFragment homeFragment = this.fragment;
-                        homeFragment.historyItems = (List) resourceState.data;
+                        homeFragment.profileData = (List) resourceState.data;
                         HomeFragmentBindingBase homeFragmentBinding3 = homeFragment.binding;
                         Intrinsics.checkNotNull(homeFragmentBinding3);
-                        List profiles = this.fragment.historyItems;
+                        List profiles = this.fragment.profileData;
                         if (profiles != null) {
-                            // Only the first item is bound, and its lives value becomes qrSize.
+                            // Only the first item is bound, and its lives value becomes the fragment's lives.
                             ProfileData profile = (ProfileData) profiles.get(0);
                             HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) homeFragmentBinding3;
                             bindingImpl.mProfile = profile;
@@ -110,9 +110,9 @@ public final class HomeStateObserver extends Lambda<Object> implements Function1
                             bindingImpl.i();
                             bindingImpl.B();
                             HomeFragment homeFragment2 = this.fragment;
-                            List profiles2 = homeFragment2.historyItems;
+                            List profiles2 = homeFragment2.profileData;
                             if (profiles2 != null) {
-                                homeFragment2.qrSize = ((ProfileData) profiles2.get(0)).lives;
+                                homeFragment2.lives = ((ProfileData) profiles2.get(0)).lives;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("profileData");
                                 throw null;

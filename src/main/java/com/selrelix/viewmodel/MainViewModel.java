@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di2.CountItemsTask;
 import app.di2.LoadGuestListTask;
 import tasks.SaveScanTempTask;
-import tasks.UpdateLayoutTask;
+import tasks.SpendLifeTask;
 
 public final class MainViewModel extends ViewModel {
     public int pageIndex;
@@ -143,10 +143,10 @@ public final class MainViewModel extends ViewModel {
         BuildersKt.launch(b0.g_2.s(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveScanTempTask(this, qrScanTemp, null));
     }
 
-    public final void updateLayoutPreset(int index) {
-        // index is 1-based. Example: index 3 gives preset 2 and passes 4 and 2 to the task.
-        int preset = index - 1;
-        BuildersKt.launch(b0.g_2.s(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateLayoutTask(this, preset * 2, preset, 2254, null));
+    public final void spendLife(int lives) {
+        // One life is spent. Example: 3 lives leave 2, and the task stores 4 coins and 2 lives.
+        int remaining = lives - 1;
+        BuildersKt.launch(b0.g_2.s(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SpendLifeTask(this, remaining * 2, remaining, 2254, null));
     }
 
 }
