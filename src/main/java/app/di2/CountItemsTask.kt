@@ -14,16 +14,16 @@ class CountItemsTask(private val viewModel: MainViewModel, completion: Any?) : s
 }
 
 internal suspend fun countItemsTask(viewModel: MainViewModel) {
-    viewModel.qrStateLiveData.value = EventLoading()
+    viewModel.livesLiveData.value = EventLoading()
     try {
         val count = withContext(Dispatchers.IO, LivesQueryContinuation(viewModel, null) as suspend CoroutineScope.() -> Int)
         // A count of zero is reported as a finished event, not as success.
         if (count > 0) {
-            viewModel.qrStateLiveData.value = EventSuccess(count)
+            viewModel.livesLiveData.value = EventSuccess(count)
         } else {
-            viewModel.qrStateLiveData.value = EventFinished("Something went wrong!")
+            viewModel.livesLiveData.value = EventFinished("Something went wrong!")
         }
     } catch (e: Exception) {
-        viewModel.qrStateLiveData.value = Error(e.message.toString())
+        viewModel.livesLiveData.value = Error(e.message.toString())
     }
 }

@@ -566,12 +566,12 @@ public final class UiStateObserver extends Lambda<Object> implements Function1<O
                 progressDialog.showError(String.valueOf(obj));
                 break;
             default:
-                // Only an EventSuccess carrying a non-null Integer updates imageAnalysis.
+                // Only an EventSuccess carrying a non-null Integer updates lives.
                 // Finished, Error and Loading change nothing.
                 if (!(resourceState instanceof EventFinished ? true : resourceState instanceof EventError ? true : resourceState instanceof EventLoading) && (resourceState instanceof EventSuccess)) {
                     Integer num2 = (Integer) resourceState.data;
                     if (num2 != null) {
-                        ((ScannerActivity) obj).imageAnalysis = num2.intValue();
+                        ((ScannerActivity) obj).lives = num2.intValue();
                         break;
                     }
                 }

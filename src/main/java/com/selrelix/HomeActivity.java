@@ -83,7 +83,7 @@ public final class HomeActivity extends BaseActivity {
     public final ViewModelLazy subscriptionViewModel;
 
 
-    public RewardDialogBindingBase sessionState;
+    public RewardDialogBindingBase rewardDialogBinding;
     public long lastAdShownTime;
     public int adAttempts;
     public HomeLayoutBinding binding;

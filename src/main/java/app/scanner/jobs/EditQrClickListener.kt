@@ -74,9 +74,9 @@ class EditQrClickListener(
                     activity.lastTime = System.currentTimeMillis()
 
                     if (activity.subscriptionViewModel.value.hasFullSubscription()) {
-                        // qrType must match exactly. Any other value, or a null shareHelper, falls
+                        // qrType must match exactly. Any other value, or a null qrDesign, falls
                         // through to the plain-text label and icon.
-                        val drawable: Drawable? = when (activity.shareHelper?.qrType) {
+                        val drawable: Drawable? = when (activity.qrDesign?.qrType) {
                             "SMS" -> {
                                 activity.editQrResultBinding.resultText.text =
                                     activity.getString(R.string.scan_to_send_sms)
@@ -203,9 +203,9 @@ class EditQrClickListener(
                         activity.previewWidth++
                     }
 
-                    // shareHelper is read once into a local, so the null check still holds inside
+                    // qrDesign is read once into a local, so the null check still holds inside
                     // the launched job.
-                    val qrData = activity.shareHelper
+                    val qrData = activity.qrDesign
                     if (qrData != null) {
                         // Regeneration runs off the main thread; scaleBitmap switches back to Main
                         // to display the result.

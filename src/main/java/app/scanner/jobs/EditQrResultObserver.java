@@ -58,8 +58,8 @@ public final class EditQrResultObserver extends Lambda<Object> implements Functi
                     if (collection != null) {
                         // The newest design is taken as the last element. The list must be
                         // non-empty, because get(size - 1) on an empty list throws.
-                        editQRActivity.shareHelper = (QrGenDesignTemp) collection.get(collection.size() - 1);
-                        QrGenDesignTemp qrGenDesignTemp = editQRActivity.shareHelper;
+                        editQRActivity.qrDesign = (QrGenDesignTemp) collection.get(collection.size() - 1);
+                        QrGenDesignTemp qrGenDesignTemp = editQRActivity.qrDesign;
                         if (qrGenDesignTemp != null) {
                             byte[] bytes = qrGenDesignTemp.qrImage;
                             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

@@ -104,7 +104,7 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
         BuildersKt.launch(b0.g_2.s(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReloadPageTask(mainViewModel, total, total / 2, 2254, null));
         MainViewModel mainViewModel2 = (MainViewModel) viewModelLazy.getValue();
         zp item2 = (zp) delegate;
-        // pageIndex gets the raw reward amount, not the total; RewardDialogAdCallback shows this
+        // rewardedCoins gets the raw reward amount, not the total; RewardDialogAdCallback shows this
         // value in the dialog.
         int amount = 0;
         if (item2 != null) {
@@ -114,6 +114,6 @@ public final class HomeResultCallback implements androidx.activity.result.b_2, h
                 os.h("Could not forward getAmount to RewardItem", e);
             }
         }
-        mainViewModel2.pageIndex = amount;
+        mainViewModel2.rewardedCoins = amount;
     }
 }

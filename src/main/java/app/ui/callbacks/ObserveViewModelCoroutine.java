@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that subscribes the activity, as owner and as target, to qrStateLiveData.
+ * Coroutine body that subscribes the activity, as owner and as target, to livesLiveData.
  */
 public final class ObserveViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
@@ -41,7 +41,7 @@ public final class ObserveViewModelCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         HomeActivity homeActivity = this.activity;
-        d0_2 liveData = ((MainViewModel) homeActivity.mainViewModel.getValue()).qrStateLiveData;
+        d0_2 liveData = ((MainViewModel) homeActivity.mainViewModel.getValue()).livesLiveData;
         UiStateObserver uiStateObserver = new UiStateObserver(5, homeActivity);
         // The observer is added every time this body runs.
         liveData.e(homeActivity, new LambdaObserver(2, uiStateObserver));

@@ -44,27 +44,27 @@ public final class RewardDialogAdCallback extends h5.t_2 {
         rewardDialog.n0 = rewardDialog.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge})
                 .getBoolean(0, false);
         // Inflated with no parent. The binding is stored on the activity, and later steps read it
-        // back from sessionState.
+        // back from rewardDialogBinding.
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.b(homeActivity.getLayoutInflater(), R.layout.reward_dialog, null, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         RewardDialogBindingBase rewardDialogBinding = (RewardDialogBindingBase) inflated;
-        homeActivity.sessionState = rewardDialogBinding;
-        // Shows pageIndex, which HomeResultCallback.g sets to the reward amount.
-        rewardDialogBinding.rewardedCoins.setText(String.valueOf(((MainViewModel) homeActivity.mainViewModel.getValue()).pageIndex));
-        RewardDialogBindingBase rewardDialogBinding2 = homeActivity.sessionState;
-        // sessionState is read again at each step. If it is null, this throws.
+        homeActivity.rewardDialogBinding = rewardDialogBinding;
+        // Shows rewardedCoins, which HomeResultCallback.g sets to the reward amount.
+        rewardDialogBinding.rewardedCoins.setText(String.valueOf(((MainViewModel) homeActivity.mainViewModel.getValue()).rewardedCoins));
+        RewardDialogBindingBase rewardDialogBinding2 = homeActivity.rewardDialogBinding;
+        // The activity's rewardDialogBinding is read again at each step. If it is null, this throws.
         if (rewardDialogBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
         rewardDialogBinding2.closeRewardDialog.setOnClickListener(new RewardDialogClickListener(rewardDialog, 0));
-        RewardDialogBindingBase rewardDialogBinding3 = homeActivity.sessionState;
+        RewardDialogBindingBase rewardDialogBinding3 = homeActivity.rewardDialogBinding;
         if (rewardDialogBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;
         }
         rewardDialogBinding3.closeDialog.setOnClickListener(new RewardDialogClickListener(rewardDialog, 1));
-        androidx.databinding.ViewDataBinding dialogBinding = homeActivity.sessionState;
+        androidx.databinding.ViewDataBinding dialogBinding = homeActivity.rewardDialogBinding;
         if (dialogBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
             throw null;

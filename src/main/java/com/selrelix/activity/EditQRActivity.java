@@ -74,7 +74,7 @@ public final class EditQRActivity extends BaseActivity {
 
     public int selectedIndex;
     public o_2 dialogUpgradeView;
-    public QrGenDesignTemp shareHelper;
+    public QrGenDesignTemp qrDesign;
     public static int defaultMode;
 
     /**
@@ -220,7 +220,7 @@ public final class EditQRActivity extends BaseActivity {
         _previewFrame.X = 0;
         new h3_2(this, _previewFrame);
 
-        d0_2 qrResultState = getMainViewModel().qrStateLiveData;
+        d0_2 qrResultState = getMainViewModel().livesLiveData;
         qrResultState.e(this, new LambdaObserver(4,new EditQrResultObserver(this, 0)));
 
         EditQrResultBinding edit_binding = this.editQrResultBinding;

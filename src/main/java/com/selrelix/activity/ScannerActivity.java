@@ -88,7 +88,7 @@ public final class ScannerActivity extends BaseActivity {
     public ProcessCameraProvider cameraProvider;
     public g0_2 imageAnalyser;
     public n_2 detector;
-    public int imageAnalysis;
+    public int lives;
     public final BarcodeAnalyzer analyzer;
 
     public ExecutorService cameraExecutor;
@@ -143,7 +143,7 @@ public final class ScannerActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         cameraProvider = (ProcessCameraProvider) obj;
 
-        d0_2 uiState = getMainViewModel().qrStateLiveData;
+        d0_2 uiState = getMainViewModel().livesLiveData;
         uiState.e(this , new LambdaObserver(7, new UiStateObserver(9, this)));
 
         ScanFragmentBindingBase currentBinding = scannerBinding;

@@ -43,10 +43,10 @@ import tasks.SaveScanTempTask;
 import tasks.SpendLifeTask;
 
 public final class MainViewModel extends ViewModel {
-    public int pageIndex;
+    public int rewardedCoins;
     public final QrCodeDao repository;
     public final g0_2 genLiveData;
-    public final g0_2 qrStateLiveData;
+    public final g0_2 livesLiveData;
     public final g0_2 profileLiveData;
     public final g0_2 resultLiveData;
     public final g0_2 historyLiveData;
@@ -57,7 +57,7 @@ public final class MainViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(qrCodeDao, "repository");
         this.repository = qrCodeDao;
         this.genLiveData = new g0_2();
-        this.qrStateLiveData = new g0_2();
+        this.livesLiveData = new g0_2();
         this.profileLiveData = new g0_2();
         this.resultLiveData = new g0_2();
         this.historyLiveData = new g0_2();
