@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 /**
- * Asks the view model to load its local list by handing a LoadLocalListTask to b9.b_2.h. The
+ * Asks the view model to load its local list by launching a LoadLocalListTask. The
  * viewModel value is resolved again on each run of invokeSuspend().
  */
 public final class ScanResultLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
